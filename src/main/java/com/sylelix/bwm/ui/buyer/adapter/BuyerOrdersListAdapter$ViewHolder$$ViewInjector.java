@@ -1,0 +1,38 @@
+package com.sylelix.bwm.ui.buyer.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.sylelix.bwm.R;
+
+/**
+ * Binds each order-row field to its view by id. Any missing id fails when the row is inflated.
+ */
+public class BuyerOrdersListAdapter$ViewHolder$$ViewInjector<T extends BuyerOrdersListAdapter.ViewHolder> implements ButterKnife.Injector<T> {
+  @Override public void inject(ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.tvOrderNo, "field 'tvOrderNo'");
+    target.tvOrderNo = finder.castView(view, R.id.tvOrderNo, "field 'tvOrderNo'");
+    view = finder.findRequiredView(source, R.id.tvOrderCustomer, "field 'tvOrderCustomer'");
+    target.tvOrderCustomer = finder.castView(view, R.id.tvOrderCustomer, "field 'tvOrderCustomer'");
+    view = finder.findRequiredView(source, R.id.tvOrderAddress, "field 'tvOrderAddress'");
+    target.tvOrderAddress = finder.castView(view, R.id.tvOrderAddress, "field 'tvOrderAddress'");
+    view = finder.findRequiredView(source, R.id.tvOrderPrice, "field 'tvOrderPrice'");
+    target.tvOrderPrice = finder.castView(view, R.id.tvOrderPrice, "field 'tvOrderPrice'");
+    view = finder.findRequiredView(source, R.id.tvOrderTime, "field 'tvOrderTime'");
+    target.tvOrderTime = finder.castView(view, R.id.tvOrderTime, "field 'tvOrderTime'");
+  }
+
+  /**
+   * Drops all view references held by the holder.
+   */
+  @Override public void reset(T target) {
+    target.tvOrderNo = null;
+    target.tvOrderCustomer = null;
+    target.tvOrderAddress = null;
+    target.tvOrderPrice = null;
+    target.tvOrderTime = null;
+  }
+}
