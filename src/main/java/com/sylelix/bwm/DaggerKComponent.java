@@ -70,6 +70,9 @@ import com.sylelix.bwm.service.shop.PBStoreServiceImpl_Factory;
 import com.sylelix.bwm.service.shop.PBStoreStatService;
 import com.sylelix.bwm.service.shop.PBStoreStatServiceImpl;
 import com.sylelix.bwm.service.shop.PBStoreStatServiceImpl_Factory;
+import com.sylelix.bwm.service.site.PBInformService;
+import com.sylelix.bwm.service.site.PBInformServiceImpl;
+import com.sylelix.bwm.service.site.PBInformServiceImpl_Factory;
 import com.sylelix.bwm.service.site.PBSiteService;
 import com.sylelix.bwm.service.site.PBSiteServiceImpl;
 import com.sylelix.bwm.service.site.PBSiteServiceImpl_Factory;
@@ -115,6 +118,8 @@ import com.sylelix.bwm.ui.common.AccountMobileActivity_MembersInjector;
 import com.sylelix.bwm.ui.common.AccountPasswdActivity;
 import com.sylelix.bwm.ui.common.AccountPasswdActivity_MembersInjector;
 import com.sylelix.bwm.ui.common.ImageEdViewActivity;
+import com.sylelix.bwm.ui.common.InformActivity;
+import com.sylelix.bwm.ui.common.InformActivity_MembersInjector;
 import com.sylelix.bwm.ui.common.LocationPickerActivity;
 import com.sylelix.bwm.ui.common.LocationPickerActivity_MembersInjector;
 import com.sylelix.bwm.ui.common.OrderDetailActivity;
@@ -157,6 +162,8 @@ import com.sylelix.bwm.ui.shop.ShopGoodsTypeActivity_MembersInjector;
 import com.sylelix.bwm.ui.shop.ShopHomeActivity;
 import com.sylelix.bwm.ui.shop.ShopIdImageActivity;
 import com.sylelix.bwm.ui.shop.ShopIdImageActivity_MembersInjector;
+import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity;
+import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity_MembersInjector;
 import com.sylelix.bwm.ui.shop.ShopInfoFormActivity;
 import com.sylelix.bwm.ui.shop.ShopInfoFormActivity_MembersInjector;
 import com.sylelix.bwm.ui.shop.ShopLocationInfoActivity;
@@ -262,6 +269,7 @@ public final class DaggerKComponent implements KComponent {
   private MembersInjector<PBCartServiceImpl> pBCartServiceImplMembersInjector;
   private Provider<PBCartServiceImpl> pBCartServiceImplProvider;
   private Provider<PBCartService> providePBCartServiceProvider;
+  private Provider<PBInformService> providePBInformServiceProvider;
 
   /**
    * Only reachable through Builder.build(), which has already checked that bootstrapComponent is
@@ -760,6 +768,15 @@ public final class DaggerKComponent implements KComponent {
         ScopedProvider.create(
             CoreModule_ProvidePBCartServiceFactory.create(
                 builder.coreModule, pBCartServiceImplProvider));
+    this.providePBInformServiceProvider =
+        ScopedProvider.create(
+            CoreModule_ProvidePBInformServiceFactory.create(
+                builder.coreModule,
+                PBInformServiceImpl_Factory.create(
+                    MembersInjectors.<PBInformServiceImpl>delegatingTo(pBServiceBaseImplMembersInjector),
+                    provideAPIClientProvider,
+                    provideAppSessionProvider,
+                    busProvider)));
   }
 
   @Override
@@ -1343,6 +1360,18 @@ public final class DaggerKComponent implements KComponent {
     @Override
     public void inject(ShopReportByGoodsActivity shopReportByGoodsActivity) {
       shopReportByGoodsActivityMembersInjector.injectMembers(shopReportByGoodsActivity);
+    }
+
+    @Override
+    public void inject(InformActivity informActivity) {
+      InformActivity_MembersInjector.create(baseActivityMembersInjector, providePBInformServiceProvider)
+          .injectMembers(informActivity);
+    }
+
+    @Override
+    public void inject(ShopLicenseImageActivity shopLicenseImageActivity) {
+      ShopLicenseImageActivity_MembersInjector.create(shopBaseActivityMembersInjector, providePBStoreServiceProvider)
+          .injectMembers(shopLicenseImageActivity);
     }
 
     @Override

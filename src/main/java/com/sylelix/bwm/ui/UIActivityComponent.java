@@ -18,6 +18,7 @@ import com.sylelix.bwm.ui.common.AccountLoginIdActivity;
 import com.sylelix.bwm.ui.common.AccountMobileActivity;
 import com.sylelix.bwm.ui.common.AccountPasswdActivity;
 import com.sylelix.bwm.ui.common.ImageEdViewActivity;
+import com.sylelix.bwm.ui.common.InformActivity;
 import com.sylelix.bwm.ui.common.LocationPickerActivity;
 import com.sylelix.bwm.ui.common.RegionAreaPickerActivity;
 import com.sylelix.bwm.ui.common.RegionPickerActivity;
@@ -39,6 +40,7 @@ import com.sylelix.bwm.ui.shop.ShopGoodsFormActivity;
 import com.sylelix.bwm.ui.shop.ShopGoodsTypeActivity;
 import com.sylelix.bwm.ui.shop.ShopHomeActivity;
 import com.sylelix.bwm.ui.shop.ShopIdImageActivity;
+import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity;
 import com.sylelix.bwm.ui.shop.ShopInfoFormActivity;
 import com.sylelix.bwm.ui.shop.ShopLocationInfoActivity;
 import com.sylelix.bwm.ui.shop.ShopMainActivity;
@@ -79,6 +81,7 @@ public interface UIActivityComponent {
     void inject(AccountMobileActivity accountMobileActivity);
     void inject(AccountPasswdActivity accountPasswdActivity);
     void inject(ImageEdViewActivity imageEdViewActivity);
+    void inject(InformActivity informActivity);
 
 
     /**
@@ -111,6 +114,7 @@ public interface UIActivityComponent {
 
 
     void inject(ShopIdImageActivity shopIdImageActivity);
+    void inject(ShopLicenseImageActivity shopLicenseImageActivity);
     void inject(ShopInfoFormActivity shopInfoFormActivity);
     void inject(ShopLocationInfoActivity shopLocationInfoActivity);
     void inject(ShopQrImageActivity shopQrImageActivity);

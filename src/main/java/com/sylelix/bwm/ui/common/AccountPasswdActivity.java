@@ -133,9 +133,9 @@ public class AccountPasswdActivity extends BaseActivity {
         }else if (!MobileUtils.validMobile(mobile)){
             toastViewHolder.toastError(getString(R.string.error_signup_phone));
         }else if (Strings.isEmpty(passcode)) {
-            toastViewHolder.toastError("请输入" + tvPasscode.getItemTvTitle().getHint());
+            toastViewHolder.toastError("请输入" + tvPasscode.getTitle());
         } else if (Strings.isEmpty(passwd)) {
-            toastViewHolder.toastError("请输入" + tvPassword.getItemTvTitle().getHint());
+            toastViewHolder.toastError("请输入" + tvPassword.getTitle());
 
         } else {
             toastViewHolder.toastLoad(getString(R.string.hint_saving));

@@ -57,7 +57,8 @@ public class ShopGoodsDetailActivity extends ShopBaseActivity {
 
     PBGoods pbGoods;
     /**
-     * False while the edit form is open, so save results handled there are ignored here.
+     * Save results are handled while this is true, the edit form's too, so the detail shows the
+     * edited item on return.
      */
     private boolean inThisPage = true;
 
@@ -175,9 +176,6 @@ public class ShopGoodsDetailActivity extends ShopBaseActivity {
         // Hands the current item to the edit form, which reads it under FLASH_KEY_GOODS.
         FlashBucket.instance.put(FLASH_KEY_GOODS, pbGoods);
         startWith(ShopGoodsFormActivity.class);
-        // Set after startWith, so a save result from the form is skipped until onResume sets it
-        // back.
-        inThisPage = false;
     }
 
     @OnClick(R.id.btnOffline)
@@ -218,8 +216,6 @@ public class ShopGoodsDetailActivity extends ShopBaseActivity {
 
     @Subscribe
     public void onPBGoodsSaveResultEvent(PBGoodsSaveResultEvent event){
-        // Events arriving while another screen holds the item are dropped. onResume re-enables
-        // handling but does not refresh from them.
         if (!inThisPage) return;
 
         if (event.hasError()){

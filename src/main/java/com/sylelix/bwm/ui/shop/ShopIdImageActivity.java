@@ -83,8 +83,8 @@ public class ShopIdImageActivity extends ShopBaseActivity implements ImagePicker
                         switch (which) {
                             case 0:
                                 shopIdImageListAdapter.remove(position);
-                                // The deletion is saved at once by sending the adapter's remaining
-                                // URL as the store's StoreEr field through savePayQr.
+                                // The deletion is saved at once: the adapter's remaining URLs become
+                                // the store's idPic1.
                                 saveQrImage();
                                 break;
                         }
@@ -100,7 +100,7 @@ public class ShopIdImageActivity extends ShopBaseActivity implements ImagePicker
     public void saveQrImage() {
         PBStore.Builder req = PBStore.newBuilder();
         req.setUserId(store().getUserId());
-        req.setStoreEr(shopIdImageListAdapter.getQrImageUrl());
+        req.setIdPic1(shopIdImageListAdapter.getQrImageUrl());
         // The null second argument is passed on as it stands. The outcome comes back as a
         // PBStoreSaveResultEvent.
         pbStoreService.savePayQr(req.build(), null);

@@ -99,7 +99,7 @@ public class ShopLicenseImageActivity extends ShopBaseActivity implements ImageP
     public void saveQrImage() {
         PBStore.Builder builder = PBStore.newBuilder();
         builder.setUserId(store().getUserId());
-        builder.setStoreEr(shopIdImageListAdapter.getQrImageUrl());
+        builder.setIdPic(shopIdImageListAdapter.getQrImageUrl());
         pbStoreService.savePayQr(builder.build(), null);
     }
 

@@ -123,8 +123,8 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
     protected void initData() {
         PBStore pbStore = store();
         if (pbStore != null) {
-            city = pbStore.getCity();
-            district = pbStore.getCounty();
+            city = pbStore.hasCity() ? pbStore.getCity() : null;
+            district = pbStore.hasCounty() ? pbStore.getCounty() : null;
         }
         showData();
         if (pbStore != null) {

@@ -86,9 +86,9 @@ public class ShopOrderDetailActivity extends OrderDetailActivity {
 
     @Override
     protected void initActionView() {
-        // Terminal states hide every action and lock the delivery choice; Delivered appears here
-        // but not in the matching check inside initDeliverView.
-        if (pbOrder.getStatus() == OrderStatus.Invalid || pbOrder.getStatus()== OrderStatus.Delivered
+        // Terminal states hide every action and lock the delivery choice; a Delivered order still
+        // waits for the shop to confirm payment.
+        if (pbOrder.getStatus() == OrderStatus.Invalid
                 || pbOrder.getStatus()== OrderStatus.Canceled || pbOrder.getStatus()== OrderStatus.Finished
                 || pbOrder.getStatus()==OrderStatus.Deleted) {
             //无效不需要操作

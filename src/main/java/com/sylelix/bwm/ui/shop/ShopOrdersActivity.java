@@ -84,6 +84,7 @@ public class ShopOrdersActivity extends BaseFragment {
 		// container.
 		View view = inflater.inflate(R.layout.activity_shop_orders, null);
 		ButterKnife.inject(this, view);
+		initNavHeader(view);
 		baseActivity = (BaseActivity)getActivity();
 
 		initView();

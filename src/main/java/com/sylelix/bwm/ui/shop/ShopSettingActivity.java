@@ -246,7 +246,7 @@ public class ShopSettingActivity extends BaseFragment
 
     if(settingItem.getDetailActivity() != null) {
       // Delivery areas need a city, so the user is sent to set the location first.
-      if (settingItem.equals(settingStoreAreas) && store.getCity() == null) {
+      if (settingItem.equals(settingStoreAreas) && !store.hasCity()) {
         startWith(ShopLocationInfoActivity.class);
       } else {
 

@@ -30,9 +30,7 @@ public class ShopIdImageListAdapter extends BaseAdapter {
 		this.pbStore = pbStore;
 		this.context = context;
 		mLayoutInfralter = LayoutInflater.from(context);
-		// The split happens only when the store's getStoreEr is non-empty; otherwise no images are
-		// shown, whatever idPic holds.
-		if (Strings.isEmpty(pbStore.getStoreEr())) {
+		if (Strings.isEmpty(idPic)) {
 			images = new String[0];
 		} else {
 			images = idPic.split(",");

@@ -1,0 +1,48 @@
+package com.sylelix.bwm.service.shop;
+
+import com.ixvovik.sdk.AppSession;
+import com.ixvovik.sdk.http.APIClientProvider;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that builds a PBGoodsSortServiceImpl from the API client, the session and the bus, then injects its fields.
+ */
+public final class PBGoodsSortServiceImpl_Factory implements Factory<PBGoodsSortServiceImpl> {
+  private final MembersInjector<PBGoodsSortServiceImpl> membersInjector;
+  private final Provider<APIClientProvider> apiClientProvider;
+  private final Provider<AppSession> appSessionProvider;
+  private final Provider<Bus> busProvider;
+
+  public PBGoodsSortServiceImpl_Factory(MembersInjector<PBGoodsSortServiceImpl> membersInjector,
+      Provider<APIClientProvider> apiClientProvider,
+      Provider<AppSession> appSessionProvider,
+      Provider<Bus> busProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert apiClientProvider != null;
+    this.apiClientProvider = apiClientProvider;
+    assert appSessionProvider != null;
+    this.appSessionProvider = appSessionProvider;
+    assert busProvider != null;
+    this.busProvider = busProvider;
+  }
+
+  @Override
+  public PBGoodsSortServiceImpl get() {  
+    PBGoodsSortServiceImpl instance = new PBGoodsSortServiceImpl(apiClientProvider.get(), appSessionProvider.get(), busProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
+  }
+
+  public static Factory<PBGoodsSortServiceImpl> create(MembersInjector<PBGoodsSortServiceImpl> membersInjector,
+      Provider<APIClientProvider> apiClientProvider,
+      Provider<AppSession> appSessionProvider,
+      Provider<Bus> busProvider) {  
+    return new PBGoodsSortServiceImpl_Factory(membersInjector, apiClientProvider, appSessionProvider, busProvider);
+  }
+}

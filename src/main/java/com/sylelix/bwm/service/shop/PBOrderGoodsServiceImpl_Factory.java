@@ -1,0 +1,48 @@
+package com.sylelix.bwm.service.shop;
+
+import com.ixvovik.sdk.AppSession;
+import com.ixvovik.sdk.http.APIClientProvider;
+import com.squareup.otto.Bus;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that builds a PBOrderGoodsServiceImpl from the API client, the session and the bus, then injects its fields.
+ */
+public final class PBOrderGoodsServiceImpl_Factory implements Factory<PBOrderGoodsServiceImpl> {
+  private final MembersInjector<PBOrderGoodsServiceImpl> membersInjector;
+  private final Provider<APIClientProvider> apiClientProvider;
+  private final Provider<AppSession> appSessionProvider;
+  private final Provider<Bus> busProvider;
+
+  public PBOrderGoodsServiceImpl_Factory(MembersInjector<PBOrderGoodsServiceImpl> membersInjector,
+      Provider<APIClientProvider> apiClientProvider,
+      Provider<AppSession> appSessionProvider,
+      Provider<Bus> busProvider) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert apiClientProvider != null;
+    this.apiClientProvider = apiClientProvider;
+    assert appSessionProvider != null;
+    this.appSessionProvider = appSessionProvider;
+    assert busProvider != null;
+    this.busProvider = busProvider;
+  }
+
+  @Override
+  public PBOrderGoodsServiceImpl get() {  
+    PBOrderGoodsServiceImpl instance = new PBOrderGoodsServiceImpl(apiClientProvider.get(), appSessionProvider.get(), busProvider.get());
+    membersInjector.injectMembers(instance);
+    return instance;
+  }
+
+  public static Factory<PBOrderGoodsServiceImpl> create(MembersInjector<PBOrderGoodsServiceImpl> membersInjector,
+      Provider<APIClientProvider> apiClientProvider,
+      Provider<AppSession> appSessionProvider,
+      Provider<Bus> busProvider) {  
+    return new PBOrderGoodsServiceImpl_Factory(membersInjector, apiClientProvider, appSessionProvider, busProvider);
+  }
+}

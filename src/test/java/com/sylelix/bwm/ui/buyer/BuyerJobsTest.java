@@ -1,0 +1,531 @@
+package com.sylelix.bwm.ui.buyer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.SearchView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.ixvovik.sdk.event.EventBus;
+import com.ixvovik.sdk.protobuf.PAppResponse;
+import com.sylelix.bwm.OrderStatus;
+import com.sylelix.bwm.R;
+import com.sylelix.bwm.StubApi;
+import com.sylelix.bwm.event.PBSessionSigninEvent;
+import com.sylelix.bwm.event.account.PBAddressCreateResultEvent;
+import com.sylelix.bwm.event.shop.PBOrderCreateResultEvent;
+import com.sylelix.bwm.event.shop.PBOrderSaveResultEvent;
+import com.sylelix.bwm.protobuf.account.PBAddress;
+import com.sylelix.bwm.protobuf.account.PBRegion;
+import com.sylelix.bwm.protobuf.account.PBUser;
+import com.sylelix.bwm.protobuf.shop.PBGoods;
+import com.sylelix.bwm.protobuf.shop.PBGoodsSort;
+import com.sylelix.bwm.protobuf.shop.PBOrder;
+import com.sylelix.bwm.protobuf.shop.PBStore;
+import com.sylelix.bwm.ui.MainActivity;
+import com.sylelix.bwm.ui.common.AboutActivity;
+import com.sylelix.bwm.ui.common.AccountLoginIdActivity;
+import com.sylelix.bwm.ui.common.AccountMobileActivity;
+import com.sylelix.bwm.ui.common.AccountPasswdActivity;
+import com.sylelix.bwm.ui.common.LocationPickerActivity;
+import com.sylelix.bwm.ui.common.SigninActivity;
+import com.sylelix.bwm.ui.widget.EditItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The buyer's jobs B1–B10, each from the launcher, against the stub API server: 杭州's 西湖区 has the shop 绿叶水果店
+ * (水果: 苹果 ￥5; 饮料: 橙汁 ￥8 after a ￥2 coupon) delivering to 文三路 and 黄龙; 上城区 has 金果园, 上海 东海海鲜.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyerJobsTest {
+
+    private static final String OWNER = "owner-session", BUYER = "buyer-session";
+
+    private StubApi api;
+    private int buyerId;
+    private int shopId;
+    private PBGoods orangeJuice;
+    private Intent lastIntent;
+
+    @Before
+    public void setUp() throws IOException {
+        api = StubApi.start().listen(EventBus.instance);
+        buyerId = user("buyer1", "13800000001");
+        api.server.sessions.put(BUYER, buyerId);
+        store("金果园", "水果", 3, 32);
+        store("东海海鲜", "生鲜", 2, 21);
+        shopId = store("绿叶水果店", "水果", 3, 31);
+        post("/store/area/save?parentId=31&added=311,312", null);
+        goods(sort("水果"), "苹果", 5, 0);
+        orangeJuice = goods(sort("饮料"), "橙汁", 8, 2);
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    @Test
+    public void b1BrowsesTheShopsOfThePickedDistrict() {
+        BuyerMainActivity main = signedIn();
+        tap(main.findViewById(R.id.home_tabItem_store));
+        View home = main.getFragment(0).getView();
+        tap(home.findViewById(R.id.llToolbar));
+        LocationPickerActivity picker = next(main, LocationPickerActivity.class);
+        Intent pick = lastIntent;
+        ((SearchView) picker.findViewById(R.id.svKeyword)).setQuery("西湖", true);
+        tapRow(list(picker, R.id.lvRegionList), "西湖区");
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, null);
+
+        AdapterView<?> shops = list(home, R.id.lbShops);
+        waitFor(shops, 1);
+        row(shops, "绿叶水果店");
+        assertEquals("西湖区", text(home, R.id.toolbar_title));
+        assertEquals(31, api.server.user(buyerId).getCountyId());
+    }
+
+    @Test
+    public void b2ListsTheShopsOfATypeAndSearchesThem() {
+        BuyerMainActivity main = start();
+        tapRow(list(main, R.id.gvTypes), "水果");
+        BuyerShopListActivity list = next(main, BuyerShopListActivity.class);
+        assertEquals("水果", text(list, R.id.toolbar_title));
+        AdapterView<?> shops = list(list, R.id.lvShops);
+        row(shops, "绿叶水果店");
+        row(shops, "金果园");
+        assertEquals(2, shops.getCount());
+
+        ((SearchView) list.findViewById(R.id.svKeyword)).setQuery("金果", true);
+        waitFor(shops, 1);
+        row(shops, "金果园");
+    }
+
+    @Test
+    public void b3ShowsTheGoodsBySortAndAddsToTheCart() {
+        BuyerShopHomeIndexActivity shop = openShop(start());
+        AdapterView<?> goods = list(shop, R.id.lvGoods);
+        row(goods, "苹果");
+        tapRow(list(shop, R.id.lvTypes), "饮料");
+        waitFor(goods, 1);
+        tap(row(goods, "橙汁").findViewById(R.id.ibAdd));
+        later(300);
+        assertEquals("1份, ￥8.00元", text(shop, R.id.tvSummary));
+        assertEquals(View.VISIBLE, shop.findViewById(R.id.btnGoOrder).getVisibility());
+    }
+
+    @Test
+    public void b4ShowsTheShopAndTheAreasItDeliversTo() {
+        BuyerShopHomeIndexActivity shop = openShop(start());
+        tap(shop.findViewById(R.id.icInform));
+        BuyerShopDetailActivity detail = next(shop, BuyerShopDetailActivity.class);
+        assertEquals("绿叶水果店", text(detail, R.id.tvName));
+        waitForText(detail, R.id.tvAreas, "西湖区: 文三路, 黄龙, ");
+    }
+
+    @Test
+    public void b5ShowsAProductAndAddsItToTheCart() {
+        BuyerShopHomeIndexActivity shop = openShop(start());
+        tapRow(list(shop, R.id.lvGoods), "橙汁");
+        BuyerProductDetailActivity product = next(shop, BuyerProductDetailActivity.class);
+        assertEquals("饮料 ￥8.00", text(product, R.id.tvGoodsPrice));
+        assertEquals("已优惠: ￥2.00. ", text(product, R.id.tvCouponInfo));
+
+        tap(product.findViewById(R.id.fabAddCart));
+        later(300);
+        assertEquals("1份, ￥8.00元", text(product, R.id.tvSummary));
+        tap(product.findViewById(R.id.shoppingCart));
+        next(product, BuyerCartListActivity.class);
+    }
+
+    @Test
+    public void b6ChangesAmountsInTheCartAndClearsIt() {
+        BuyerShopHomeIndexActivity shop = openShop(start());
+        View apple = row(list(shop, R.id.lvGoods), "苹果");
+        tap(apple.findViewById(R.id.ibAdd));
+        tap(apple.findViewById(R.id.ibAdd));
+        later(300);
+        tap(shop.findViewById(R.id.shoppingCart));
+        BuyerCartListActivity cart = next(shop, BuyerCartListActivity.class);
+        AdapterView<?> lines = list(cart, R.id.lvGoods);
+        tap(row(lines, "份数: 2").findViewById(R.id.ibAdd));
+        tap(row(lines, "份数: 3").findViewById(R.id.ibRemove));
+        row(lines, "份数: 2");
+
+        tap(cart.findViewById(R.id.toolbar_clear));
+        idle();
+        assertEquals(0, lines.getCount());
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.lvEmptyView).getVisibility());
+        assertEquals("您的购物车是空的", text(cart, R.id.tvEmptyView));
+    }
+
+    @Test
+    public void b7PlacesAnOrderForTheCartWithAnAddress() {
+        post(BUYER, "/address/create", PBAddress.newBuilder().setLinkman("张三").setTelephone("13800000001")
+                .setCity(PBRegion.newBuilder().setRegionName("杭州")).setAddress("杭州市西湖区文三路8号").build());
+        BuyerOrderConfirmActivity confirm = toConfirm(signedIn());
+        assertEquals("￥8.00, 优惠: ￥2.00", text(confirm, R.id.tvOrderPrice));
+        tap(confirm.findViewById(R.id.btnDone));
+        assertEquals("请提供您的收货地址", snackbar(confirm));
+
+        tapRow(list(confirm, R.id.lvAddress), "张三 13800000001");
+        tap(confirm.findViewById(R.id.btnDone));
+        pick("确定");
+        PBOrder order = api.await(PBOrderCreateResultEvent.class).getItem();
+        assertEquals(shopId, order.getStoreId());
+        assertEquals("杭州市西湖区文三路8号", order.getBuyerAddress());
+        assertEquals(8, order.getPrice(), 0.001);
+        assertTrue(confirm.isFinishing());
+        assertEquals(0, confirm.pbCartService.getTotalAmount());
+    }
+
+    @Test
+    public void b7OrderConfirmCloses_whenTheCartGetsEmpty() {
+        BuyerOrderConfirmActivity confirm = toConfirm(signedIn());
+        tap(row(list(confirm, R.id.lvGoods), "橙汁").findViewById(R.id.ibRemove));
+        assertEquals("您的购物车是空空的", snackbar(confirm));
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void b8AddsEditsAndRemovesAnAddress_refusingAnEmptyField() {
+        BuyerMainActivity main = signedIn();
+        tap(main.findViewById(R.id.settingAddress));
+        BuyerAddressListActivity list = next(main, BuyerAddressListActivity.class);
+        tap(list.findViewById(R.id.fab));
+        BuyerAddressFormActivity form = next(list, BuyerAddressFormActivity.class);
+        assertEquals("添加新地址", text(form, R.id.toolbar_title));
+        assertEquals(View.GONE, form.findViewById(R.id.btnRemove).getVisibility());
+        fill(form, R.id.tvName, "李四");
+        tap(form.findViewById(R.id.btnSave));
+        assertEquals("请输入联系人手机号", snackbar(form));
+        assertFalse(form.isFinishing());
+        fill(form, R.id.tvPhone, "13800000002");
+        fill(form, R.id.tvCity, "杭州市");
+        fill(form, R.id.tvDistrict, "西湖区");
+        fill(form, R.id.tvStreet, "文三路8号");
+        tap(form.findViewById(R.id.btnSave));
+        api.await(PBAddressCreateResultEvent.class);
+        assertTrue(form.isFinishing());
+        AdapterView<?> addresses = list(list, R.id.lvAddress);
+        assertEquals("杭州市西湖区文三路8号", text(row(addresses, "李四 13800000002"), R.id.tvSpots));
+
+        tapRow(addresses, "李四");
+        form = next(list, BuyerAddressFormActivity.class);
+        assertEquals("修改地址", text(form, R.id.toolbar_title));
+        assertEquals("杭州", ((EditItem) form.findViewById(R.id.tvCity)).getDetail());
+        fill(form, R.id.tvStreet, "黄龙路5号");
+        tap(form.findViewById(R.id.btnSave));
+        assertEquals("杭州市西湖区黄龙路5号", text(row(addresses, "杭州市西湖区黄龙路5号"), R.id.tvSpots));
+
+        tapRow(addresses, "李四");
+        form = next(list, BuyerAddressFormActivity.class);
+        tap(form.findViewById(R.id.btnRemove));
+        pick("确定");
+        waitFor(addresses, 0);
+    }
+
+    @Test
+    public void b9ListsTheOrdersShowsOneAndConfirmsItsReceipt() {
+        PBOrder.Builder order = PBOrder.newBuilder().setStoreId(shopId).setBuyerName("张三").setBuyerTelephone("13800000001")
+                .setBuyerAddress("杭州市西湖区文三路8号");
+        int id = parse(PBOrder.PARSER, post(BUYER, "/order/create?goods=" + orangeJuice.getId() + ":2", order.build())).getId();
+        post("/order/update?op=accept&id=" + id, null);
+        post("/order/update?op=fee&fee=0&id=" + id, null);
+
+        BuyerMainActivity main = start();
+        tap(main.findViewById(R.id.home_tabItem_order));
+        View orders = main.getFragment(1).getView();
+        assertEquals("请先登录", text(orders, R.id.tvEmptyView));
+        tap(orders.findViewById(R.id.tvEmptyView));
+        signIn(next(main, SigninActivity.class));
+        tapRow(list(orders, R.id.lvOrders), "订单: " + id);
+
+        BuyerOrderDetailActivity detail = next(main, BuyerOrderDetailActivity.class);
+        assertEquals("配送中", text(detail, R.id.tvStatusStage1));
+        assertEquals("￥16.00", text(detail, R.id.tvOrderPrice));
+        tap(detail.findViewById(R.id.btnDone));
+        pick("确定");
+        assertEquals(OrderStatus.Delivered, api.await(PBOrderSaveResultEvent.class).getItem().getStatus());
+        assertEquals("已收货", text(detail, R.id.tvStatusStage1));
+        assertEquals(View.GONE, detail.findViewById(R.id.btnDone).getVisibility());
+    }
+
+    @Test
+    public void b10SettingsOpenTheAccountScreens() {
+        BuyerMainActivity main = start();
+        tap(main.findViewById(R.id.home_tabItem_me));
+        tap(main.findViewById(R.id.settingMobile));
+        signIn(next(main, SigninActivity.class));
+        controllers.get(main).pause().resume();
+        assertEquals("13800000001", text(main.findViewById(R.id.settingMobile), R.id.itemTvDetail));
+        assertEquals("buyer1", text(main.findViewById(R.id.settingLoginid), R.id.itemTvDetail));
+
+        int[] rows = {R.id.settingMobile, R.id.settingLoginid, R.id.settingPasswd, R.id.settingAddress, R.id.settingAbout};
+        Class<?>[] screens = {AccountMobileActivity.class, AccountLoginIdActivity.class, AccountPasswdActivity.class,
+                BuyerAddressListActivity.class, AboutActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            tap(main.findViewById(rows[i]));
+            next(main, screens[i].asSubclass(Activity.class));
+        }
+    }
+
+    // The app, from its launcher
+
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<Activity, ActivityController<?>>();
+
+    /** The launcher, with the buyer's role picked: the buyer's home. */
+    private BuyerMainActivity start() {
+        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        pick("买家");
+        return next(launcher.get(), BuyerMainActivity.class);
+    }
+
+    /** The buyer's home, signed in from the 我 tab. */
+    private BuyerMainActivity signedIn() {
+        BuyerMainActivity main = start();
+        tap(main.findViewById(R.id.home_tabItem_me));
+        tap(main.findViewById(R.id.settingMobile));
+        signIn(next(main, SigninActivity.class));
+        return main;
+    }
+
+    private void signIn(SigninActivity signin) {
+        tap(signin.findViewById(R.id.btnLoginMode));
+        type(signin, R.id.txtMobile, "buyer1");
+        type(signin, R.id.txtPasscode, "secret");
+        tap(signin.findViewById(R.id.btnSignin));
+        assertEquals(buyerId, api.await(PBSessionSigninEvent.class).getItem().getId());
+    }
+
+    /** 广场's type grid → 水果 → 绿叶水果店. */
+    private BuyerShopHomeIndexActivity openShop(BuyerMainActivity main) {
+        tap(main.findViewById(R.id.home_tabItem_store));
+        tapRow(list(main, R.id.gvTypes), "水果");
+        BuyerShopListActivity list = next(main, BuyerShopListActivity.class);
+        tapRow(list(list, R.id.lvShops), "绿叶水果店");
+        return next(list, BuyerShopHomeIndexActivity.class);
+    }
+
+    /** The shop's 橙汁 put in the cart, then the cart bar's checkout. */
+    private BuyerOrderConfirmActivity toConfirm(BuyerMainActivity main) {
+        BuyerShopHomeIndexActivity shop = openShop(main);
+        tap(row(list(shop, R.id.lvGoods), "橙汁").findViewById(R.id.ibAdd));
+        later(300);
+        tap(shop.findViewById(R.id.btnGoOrder));
+        return next(shop, BuyerOrderConfirmActivity.class);
+    }
+
+    /** The screen the activity started last, created and resumed. */
+    private <T extends Activity> T next(Activity from, Class<T> type) {
+        idle();
+        lastIntent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started from " + from, lastIntent);
+        assertEquals(type.getName(), lastIntent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, lastIntent).setup();
+        controllers.put(controller.get(), controller);
+        idle();
+        return controller.get();
+    }
+
+    /** Taps the action sheet's item. */
+    private void pick(String item) {
+        idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(withText(sheet.getWindow().getDecorView(), item));
+    }
+
+    // Views
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void tap(View view) {
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    private static AdapterView<?> list(Activity a, int id) {
+        return (AdapterView<?>) a.findViewById(id);
+    }
+
+    private static AdapterView<?> list(View root, int id) {
+        return (AdapterView<?>) root.findViewById(id);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static void fill(Activity a, int id, String text) {
+        ((EditItem) a.findViewById(id)).getItemTvDetail().setText(text);
+    }
+
+    private static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The message of the error or success bar shown on the screen, if any. */
+    private static String snackbar(Activity a) {
+        TextView bar = (TextView) a.findViewById(R.id.snackbar_text);
+        return bar == null ? null : bar.getText().toString();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list's shown row holding the text, once the server's answer showed it (10 s at most). */
+    private static View row(AdapterView<?> list, String text) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; pause()) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shadowOf(list.getChildAt(i)).innerText().contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    private static void tapRow(AdapterView<?> list, String text) {
+        View row = row(list, text);
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private static void waitFor(AdapterView<?> list, int count) {
+        for (long end = System.currentTimeMillis() + 10000; list.getCount() != count; pause()) {
+            if (System.currentTimeMillis() > end) {
+                fail("rows: " + list.getCount());
+            }
+        }
+    }
+
+    private static void waitForText(Activity a, int id, String text) {
+        for (long end = System.currentTimeMillis() + 10000; !text.equals(text(a, id)); pause()) {
+            if (System.currentTimeMillis() > end) {
+                assertEquals(text, text(a, id));
+            }
+        }
+    }
+
+    private static void pause() {
+        idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // Data, made on the server
+
+    /** A user of 杭州, with the password "secret". */
+    private int user(String name, String mobile) {
+        int id = api.server.nextId();
+        api.server.users.put(id, PBUser.newBuilder().setId(id).setUserName(name).setPassword("secret")
+                .setMobile(mobile).setMembership(1).setCityId(3));
+        return id;
+    }
+
+    /** A new owner's store; OWNER is then his session. */
+    private int store(String name, String type, int cityId, int districtId) {
+        int owner = user(name, "");
+        api.server.sessions.put(OWNER, owner);
+        post("/store/create", PBStore.newBuilder().setStoreName(name).setSellertype(type).setStoreAddress(name + "路1号")
+                .setCityId(cityId).setCountyId(districtId).build());
+        return owner;
+    }
+
+    private PBGoodsSort sort(String name) {
+        return parse(PBGoodsSort.PARSER, post("/goods/sort/create", PBGoodsSort.newBuilder().setSortName(name).build()));
+    }
+
+    private PBGoods goods(PBGoodsSort sort, String name, double price, double coupon) {
+        PBGoods g = parse(PBGoods.PARSER, post("/goods/create", PBGoods.newBuilder().setSortId(sort.getId())
+                .setGoodsName(name).setGoodsPrice(price).setCouponPrice(coupon).build()));
+        post("/goods/status?op=online&id=" + g.getId(), null);
+        return g;
+    }
+
+    private List<ByteString> post(String path, MessageLite body) {
+        return post(OWNER, path, body);
+    }
+
+    /** Posts as the session's user; the answer's data. */
+    private List<ByteString> post(String session, String path, MessageLite body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(api.server.url() + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("X-Session-Id", session);
+            OutputStream out = c.getOutputStream();
+            out.write(body == null ? new byte[0] : body.toByteArray());
+            out.close();
+            PAppResponse response = PAppResponse.parseFrom(c.getInputStream());
+            assertEquals(response.getMsg(), 0, response.getCode());
+            return response.getDataList();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T> T parse(com.google.protobuf.Parser<T> parser, List<ByteString> data) {
+        try {
+            return parser.parseFrom(data.get(0));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
