@@ -26,7 +26,22 @@ import com.sylelix.bwm.StubApi;
 import com.sylelix.bwm.event.account.PBRegionListResultEvent;
 import com.sylelix.bwm.event.account.PBUserCreateResultEvent;
 import com.sylelix.bwm.event.account.SMSCodeRequestEvent;
-import com.sylelix.bwm.event.shop.*;
+import com.sylelix.bwm.event.shop.PBGoodsCreateResultEvent;
+import com.sylelix.bwm.event.shop.PBGoodsRemoveResultEvent;
+import com.sylelix.bwm.event.shop.PBGoodsSaveResultEvent;
+import com.sylelix.bwm.event.shop.PBGoodsSortCreateResultEvent;
+import com.sylelix.bwm.event.shop.PBGoodsSortListResultEvent;
+import com.sylelix.bwm.event.shop.PBGoodsSortRemoveResultEvent;
+import com.sylelix.bwm.event.shop.PBOrderDetailResultEvent;
+import com.sylelix.bwm.event.shop.PBOrderListResultEvent;
+import com.sylelix.bwm.event.shop.PBOrderSaveResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreAreaSaveResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreCreateResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreDetailResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreSaveResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreStatDetailResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreStatListResultEvent;
+import com.sylelix.bwm.event.shop.PBStoreTypesEvent;
 import com.sylelix.bwm.protobuf.account.PBUser;
 import com.sylelix.bwm.protobuf.shop.PBGoods;
 import com.sylelix.bwm.protobuf.shop.PBGoodsSort;
@@ -57,6 +72,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -213,7 +229,7 @@ public class ShopJobsTest {
         assertTrue(goods.getGoodsPic().startsWith("/"));
         assertEquals(1, index.lvGoods.getAdapter().getCount());
 
-        ShopGoodsDetailActivity detail = open(ShopGoodsDetailActivity.class, null, index.lvGoods, "苹果");
+        ShopGoodsDetailActivity detail = open(ShopGoodsDetailActivity.class, index.lvGoods, "苹果");
         click(detail.btnOffline);
         assertEquals(1, api.await(PBGoodsSaveResultEvent.class).getItem().getStatus());
         assertEquals("取消发布", detail.btnOffline.getText().toString());
@@ -258,7 +274,7 @@ public class ShopJobsTest {
         ShopOrdersActivity orders = tab(home(), 1, ShopOrdersActivity.class);
         api.await(PBOrderListResultEvent.class);
 
-        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, null, orders.lvOrders, "李四");
+        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, orders.lvOrders, "李四");
         api.await(PBOrderDetailResultEvent.class);
         click(detail.btnStart);
         assertEquals(OrderStatus.Accepted, saved().getStatus());
@@ -275,7 +291,7 @@ public class ShopJobsTest {
         assertEquals(OrderStatus.Finished, saved().getStatus());
         assertEquals(View.GONE, detail.llActions.getVisibility());
 
-        detail = open(ShopOrderDetailActivity.class, null, orders.lvOrders, "王五");
+        detail = open(ShopOrderDetailActivity.class, orders.lvOrders, "王五");
         api.await(PBOrderDetailResultEvent.class);
         click(detail.btnInvalid);
         pick(detail.getString(R.string.btn_confirm_ok));
@@ -289,7 +305,7 @@ public class ShopJobsTest {
         post("/order/update", "op=accept&id=" + order("李四").getId(), null);
         ShopOrdersActivity orders = tab(home(), 1, ShopOrdersActivity.class);
         api.await(PBOrderListResultEvent.class);
-        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, null, orders.lvOrders, "李四");
+        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, orders.lvOrders, "李四");
         api.await(PBOrderDetailResultEvent.class);
         click(detail.rbDeliverApp);
         detail.tvDeliverFee.setText("0");
@@ -312,7 +328,7 @@ public class ShopJobsTest {
         api.await(PBOrderListResultEvent.class);
         click(orders.btDelivering);
         api.await(PBOrderListResultEvent.class);
-        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, null, orders.lvOrders, "李四");
+        ShopOrderDetailActivity detail = open(ShopOrderDetailActivity.class, orders.lvOrders, "李四");
         api.await(PBOrderDetailResultEvent.class);
         click(detail.btnDone);
         pick(detail.getString(R.string.btn_confirm_ok));
@@ -363,13 +379,13 @@ public class ShopJobsTest {
         ShopReportIndexActivity report = open(ShopReportIndexActivity.class, setting(home()).settingStoreStat);
         api.await(PBStoreStatDetailResultEvent.class);
         assertEquals("1单\n今日", report.tvTodayOrders.getText().toString());
-        String year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + "年";
+        String year = Calendar.getInstance().get(Calendar.YEAR) + "年";
 
-        ShopReportBySalesActivity sales = open(ShopReportBySalesActivity.class, null, report.lvSales, year);
+        ShopReportBySalesActivity sales = open(ShopReportBySalesActivity.class, report.lvSales, year);
         assertFalse(api.await(PBStoreStatListResultEvent.class).getList().isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(sales.lvStats.getAdapter().getCount(), sales.lvStats.getChildCount());
-        ShopReportByGoodsActivity goods = open(ShopReportByGoodsActivity.class, null, report.lvGoods, year);
+        ShopReportByGoodsActivity goods = open(ShopReportByGoodsActivity.class, report.lvGoods, year);
         api.await(PBStoreStatListResultEvent.class);
         assertTrue(hasText(row(goods.lvStats, "苹果"), "苹果"));
     }
@@ -493,12 +509,13 @@ public class ShopJobsTest {
         return intent;
     }
 
-    /** Taps the view (or the list row showing the text), then opens the screen that it started. */
-    private static <T extends Activity> T open(Class<T> type, View tap, AbsListView list, String text) {
+    /** Taps the list row that shows the text, then opens the screen that it started. */
+    private static <T extends Activity> T open(Class<T> type, AbsListView list, String text) {
         clickRow(list, text);
-        return open(type, tap);
+        return open(type, null);
     }
 
+    /** Taps the view (if any), then opens the screen that was started. */
     private static <T extends Activity> T open(Class<T> type, View tap) {
         if (tap != null) {
             click(tap);
