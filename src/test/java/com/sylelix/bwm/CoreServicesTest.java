@@ -39,11 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 
-import javax.inject.Provider;
-
+import static com.sylelix.bwm.StubApi.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -220,17 +218,5 @@ public class CoreServicesTest {
 
     private static PBUser credentials(String userName, String password) {
         return PBUser.newBuilder().setUserName(userName).setPassword(password).setDeviceToken(GlobalVars.deviceToken).build();
-    }
-
-    /** A binding of the Application's graph that no field of the Application holds. */
-    @SuppressWarnings("unchecked")
-    private static <T> T graph(String provider) {
-        try {
-            Field field = DaggerKComponent.class.getDeclaredField(provider);
-            field.setAccessible(true);
-            return ((Provider<T>) field.get(KApplicationImpl.getComponent())).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

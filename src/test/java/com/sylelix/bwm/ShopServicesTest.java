@@ -48,12 +48,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.inject.Provider;
-
+import static com.sylelix.bwm.StubApi.graph;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -244,17 +242,5 @@ public class ShopServicesTest {
         out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         out.close();
         return file;
-    }
-
-    /** A binding of the Application's graph that no field of the Application holds. */
-    @SuppressWarnings("unchecked")
-    private static <T> T graph(String provider) {
-        try {
-            Field field = DaggerKComponent.class.getDeclaredField(provider);
-            field.setAccessible(true);
-            return ((Provider<T>) field.get(KApplicationImpl.getComponent())).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

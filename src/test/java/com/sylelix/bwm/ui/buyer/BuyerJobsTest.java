@@ -1,24 +1,17 @@
 package com.sylelix.bwm.ui.buyer;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.SearchView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ixvovik.sdk.event.EventBus;
-import com.ixvovik.sdk.protobuf.PAppResponse;
 import com.sylelix.bwm.OrderStatus;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.StubApi;
-import com.sylelix.bwm.event.PBSessionSigninEvent;
 import com.sylelix.bwm.event.account.PBAddressCreateResultEvent;
 import com.sylelix.bwm.event.shop.PBOrderCreateResultEvent;
 import com.sylelix.bwm.event.shop.PBOrderSaveResultEvent;
@@ -29,7 +22,6 @@ import com.sylelix.bwm.protobuf.shop.PBGoods;
 import com.sylelix.bwm.protobuf.shop.PBGoodsSort;
 import com.sylelix.bwm.protobuf.shop.PBOrder;
 import com.sylelix.bwm.protobuf.shop.PBStore;
-import com.sylelix.bwm.ui.MainActivity;
 import com.sylelix.bwm.ui.common.AboutActivity;
 import com.sylelix.bwm.ui.common.AccountLoginIdActivity;
 import com.sylelix.bwm.ui.common.AccountMobileActivity;
@@ -42,23 +34,30 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import static com.sylelix.bwm.StubApi.parse;
+import static com.sylelix.bwm.ui.Screens.fill;
+import static com.sylelix.bwm.ui.Screens.idle;
+import static com.sylelix.bwm.ui.Screens.launch;
+import static com.sylelix.bwm.ui.Screens.later;
+import static com.sylelix.bwm.ui.Screens.list;
+import static com.sylelix.bwm.ui.Screens.next;
+import static com.sylelix.bwm.ui.Screens.pause;
+import static com.sylelix.bwm.ui.Screens.pick;
+import static com.sylelix.bwm.ui.Screens.row;
+import static com.sylelix.bwm.ui.Screens.signIn;
+import static com.sylelix.bwm.ui.Screens.snackbar;
+import static com.sylelix.bwm.ui.Screens.tap;
+import static com.sylelix.bwm.ui.Screens.tapRow;
+import static com.sylelix.bwm.ui.Screens.text;
+import static com.sylelix.bwm.ui.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +75,6 @@ public class BuyerJobsTest {
     private int buyerId;
     private int shopId;
     private PBGoods orangeJuice;
-    private Intent lastIntent;
 
     @Before
     public void setUp() throws IOException {
@@ -103,7 +101,7 @@ public class BuyerJobsTest {
         View home = main.getFragment(0).getView();
         tap(home.findViewById(R.id.llToolbar));
         LocationPickerActivity picker = next(main, LocationPickerActivity.class);
-        Intent pick = lastIntent;
+        Intent pick = picker.getIntent();
         ((SearchView) picker.findViewById(R.id.svKeyword)).setQuery("西湖", true);
         tapRow(list(picker, R.id.lvRegionList), "西湖区");
         assertTrue(picker.isFinishing());
@@ -192,7 +190,7 @@ public class BuyerJobsTest {
 
     @Test
     public void b7PlacesAnOrderForTheCartWithAnAddress() {
-        post(BUYER, "/address/create", PBAddress.newBuilder().setLinkman("张三").setTelephone("13800000001")
+        api.post(BUYER, "/address/create", PBAddress.newBuilder().setLinkman("张三").setTelephone("13800000001")
                 .setCity(PBRegion.newBuilder().setRegionName("杭州")).setAddress("杭州市西湖区文三路8号").build());
         BuyerOrderConfirmActivity confirm = toConfirm(signedIn());
         assertEquals("￥8.00, 优惠: ￥2.00", text(confirm, R.id.tvOrderPrice));
@@ -260,7 +258,7 @@ public class BuyerJobsTest {
     public void b9ListsTheOrdersShowsOneAndConfirmsItsReceipt() {
         PBOrder.Builder order = PBOrder.newBuilder().setStoreId(shopId).setBuyerName("张三").setBuyerTelephone("13800000001")
                 .setBuyerAddress("杭州市西湖区文三路8号");
-        int id = parse(PBOrder.PARSER, post(BUYER, "/order/create?goods=" + orangeJuice.getId() + ":2", order.build())).getId();
+        int id = parse(PBOrder.PARSER, api.post(BUYER, "/order/create?goods=" + orangeJuice.getId() + ":2", order.build())).getId();
         post("/order/update?op=accept&id=" + id, null);
         post("/order/update?op=fee&fee=0&id=" + id, null);
 
@@ -269,7 +267,7 @@ public class BuyerJobsTest {
         View orders = main.getFragment(1).getView();
         assertEquals("请先登录", text(orders, R.id.tvEmptyView));
         tap(orders.findViewById(R.id.tvEmptyView));
-        signIn(next(main, SigninActivity.class));
+        signIn(api, next(main, SigninActivity.class), "buyer1", buyerId);
         tapRow(list(orders, R.id.lvOrders), "订单: " + id);
 
         BuyerOrderDetailActivity detail = next(main, BuyerOrderDetailActivity.class);
@@ -287,8 +285,8 @@ public class BuyerJobsTest {
         BuyerMainActivity main = start();
         tap(main.findViewById(R.id.home_tabItem_me));
         tap(main.findViewById(R.id.settingMobile));
-        signIn(next(main, SigninActivity.class));
-        controllers.get(main).pause().resume();
+        signIn(api, next(main, SigninActivity.class), "buyer1", buyerId);
+        landing.pause().resume();
         assertEquals("13800000001", text(main.findViewById(R.id.settingMobile), R.id.itemTvDetail));
         assertEquals("buyer1", text(main.findViewById(R.id.settingLoginid), R.id.itemTvDetail));
 
@@ -303,13 +301,12 @@ public class BuyerJobsTest {
 
     // The app, from its launcher
 
-    private final Map<Activity, ActivityController<?>> controllers = new HashMap<Activity, ActivityController<?>>();
+    private ActivityController<BuyerMainActivity> landing;
 
     /** The launcher, with the buyer's role picked: the buyer's home. */
     private BuyerMainActivity start() {
-        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
-        pick("买家");
-        return next(launcher.get(), BuyerMainActivity.class);
+        landing = launch("买家", BuyerMainActivity.class);
+        return landing.get();
     }
 
     /** The buyer's home, signed in from the 我 tab. */
@@ -317,16 +314,8 @@ public class BuyerJobsTest {
         BuyerMainActivity main = start();
         tap(main.findViewById(R.id.home_tabItem_me));
         tap(main.findViewById(R.id.settingMobile));
-        signIn(next(main, SigninActivity.class));
+        signIn(api, next(main, SigninActivity.class), "buyer1", buyerId);
         return main;
-    }
-
-    private void signIn(SigninActivity signin) {
-        tap(signin.findViewById(R.id.btnLoginMode));
-        type(signin, R.id.txtMobile, "buyer1");
-        type(signin, R.id.txtPasscode, "secret");
-        tap(signin.findViewById(R.id.btnSignin));
-        assertEquals(buyerId, api.await(PBSessionSigninEvent.class).getItem().getId());
     }
 
     /** 广场's type grid → 水果 → 绿叶水果店. */
@@ -347,126 +336,13 @@ public class BuyerJobsTest {
         return next(shop, BuyerOrderConfirmActivity.class);
     }
 
-    /** The screen the activity started last, created and resumed. */
-    private <T extends Activity> T next(Activity from, Class<T> type) {
-        idle();
-        lastIntent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from, lastIntent);
-        assertEquals(type.getName(), lastIntent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, lastIntent).setup();
-        controllers.put(controller.get(), controller);
-        idle();
-        return controller.get();
-    }
-
-    /** Taps the action sheet's item. */
-    private void pick(String item) {
-        idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        tap(withText(sheet.getWindow().getDecorView(), item));
-    }
-
     // Views
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    private static AdapterView<?> list(Activity a, int id) {
-        return (AdapterView<?>) a.findViewById(id);
-    }
-
-    private static AdapterView<?> list(View root, int id) {
-        return (AdapterView<?>) root.findViewById(id);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void fill(Activity a, int id, String text) {
-        ((EditItem) a.findViewById(id)).getItemTvDetail().setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The message of the error or success bar shown on the screen, if any. */
-    private static String snackbar(Activity a) {
-        TextView bar = (TextView) a.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The list's shown row holding the text, once the server's answer showed it (10 s at most). */
-    private static View row(AdapterView<?> list, String text) {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; pause()) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (shadowOf(list.getChildAt(i)).innerText().contains(text)) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        throw new AssertionError("no row with " + text);
-    }
-
-    private static void tapRow(AdapterView<?> list, String text) {
-        View row = row(list, text);
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        idle();
-    }
 
     private static void waitFor(AdapterView<?> list, int count) {
         for (long end = System.currentTimeMillis() + 10000; list.getCount() != count; pause()) {
             if (System.currentTimeMillis() > end) {
                 fail("rows: " + list.getCount());
             }
-        }
-    }
-
-    private static void waitForText(Activity a, int id, String text) {
-        for (long end = System.currentTimeMillis() + 10000; !text.equals(text(a, id)); pause()) {
-            if (System.currentTimeMillis() > end) {
-                assertEquals(text, text(a, id));
-            }
-        }
-    }
-
-    private static void pause() {
-        idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 
@@ -501,31 +377,6 @@ public class BuyerJobsTest {
     }
 
     private List<ByteString> post(String path, MessageLite body) {
-        return post(OWNER, path, body);
-    }
-
-    /** Posts as the session's user; the answer's data. */
-    private List<ByteString> post(String session, String path, MessageLite body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(api.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("X-Session-Id", session);
-            OutputStream out = c.getOutputStream();
-            out.write(body == null ? new byte[0] : body.toByteArray());
-            out.close();
-            PAppResponse response = PAppResponse.parseFrom(c.getInputStream());
-            assertEquals(response.getMsg(), 0, response.getCode());
-            return response.getDataList();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static <T> T parse(com.google.protobuf.Parser<T> parser, List<ByteString> data) {
-        try {
-            return parser.parseFrom(data.get(0));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return api.post(OWNER, path, body);
     }
 }

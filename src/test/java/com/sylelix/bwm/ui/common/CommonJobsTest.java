@@ -3,17 +3,12 @@ package com.sylelix.bwm.ui.common;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.support.v7.widget.SearchView;
-import android.view.View;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ixvovik.sdk.FlashBucket;
 import com.ixvovik.sdk.event.EventBus;
-import com.sylelix.bwm.GlobalVars;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.StubApi;
 import com.sylelix.bwm.event.PBSessionAutoSigninEvent;
@@ -25,9 +20,9 @@ import com.sylelix.bwm.event.site.PBInformCreateResultEvent;
 import com.sylelix.bwm.protobuf.account.PBRegion;
 import com.sylelix.bwm.protobuf.account.PBUser;
 import com.sylelix.bwm.ui.MainActivity;
+import com.sylelix.bwm.ui.Screens;
 import com.sylelix.bwm.ui.buyer.BuyerMainActivity;
 import com.sylelix.bwm.ui.shop.ShopMainActivity;
-import com.sylelix.bwm.ui.widget.EditItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,17 +30,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.sylelix.bwm.ui.Screens.fill;
+import static com.sylelix.bwm.ui.Screens.idle;
+import static com.sylelix.bwm.ui.Screens.launch;
+import static com.sylelix.bwm.ui.Screens.later;
+import static com.sylelix.bwm.ui.Screens.next;
+import static com.sylelix.bwm.ui.Screens.pause;
+import static com.sylelix.bwm.ui.Screens.snackbar;
+import static com.sylelix.bwm.ui.Screens.tap;
+import static com.sylelix.bwm.ui.Screens.tapRow;
+import static com.sylelix.bwm.ui.Screens.text;
+import static com.sylelix.bwm.ui.Screens.type;
+import static com.sylelix.bwm.ui.Screens.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +81,7 @@ public class CommonJobsTest {
 
     @Test
     public void c1SignsUpWithAnSmsCode() {
-        ShopMainActivity main = launch("商家", ShopMainActivity.class);
+        ShopMainActivity main = launch("商家", ShopMainActivity.class).get();
         tap(main.findViewById(R.id.btnReg));
         SignupActivity signup = next(main, SignupActivity.class);
         tap(signup.findViewById(R.id.btnSignin));
@@ -101,7 +105,7 @@ public class CommonJobsTest {
 
     @Test
     public void c2SignsInBySmsAndRefusesAWrongPassword() {
-        ShopMainActivity main = launch("商家", ShopMainActivity.class);
+        ShopMainActivity main = launch("商家", ShopMainActivity.class).get();
         tap(main.findViewById(R.id.btnSignin));
         SigninActivity signin = next(main, SigninActivity.class);
         tap(signin.findViewById(R.id.btnLoginMode));
@@ -176,7 +180,7 @@ public class CommonJobsTest {
 
     @Test
     public void c7ShowsTheSiteAndSignsOutToTheRoleEntry() {
-        BuyerMainActivity main = launch("买家", BuyerMainActivity.class);
+        BuyerMainActivity main = launch("买家", BuyerMainActivity.class).get();
         signIn();
         AboutActivity about = open(AboutActivity.class);
         waitForText(about, R.id.tvCompanyInfo, "帮我买（本机测试服务）");
@@ -189,7 +193,7 @@ public class CommonJobsTest {
 
     @Test
     public void c8ShowsTheTermsFromSignUp() {
-        ShopMainActivity main = launch("商家", ShopMainActivity.class);
+        ShopMainActivity main = launch("商家", ShopMainActivity.class).get();
         tap(main.findViewById(R.id.btnReg));
         SignupActivity signup = next(main, SignupActivity.class);
         tap(signup.findViewById(R.id.txtHint));
@@ -271,22 +275,9 @@ public class CommonJobsTest {
 
     // The app
 
-    /** The launcher, with the role picked: the role's entry screen. */
-    private <T extends Activity> T launch(String role, Class<T> entry) {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), role));
-        return next(launcher, entry);
-    }
-
     /** Signs user1 in with its password, on the sign-in screen. */
     private void signIn() {
-        SigninActivity signin = open(SigninActivity.class);
-        tap(signin.findViewById(R.id.btnLoginMode));
-        type(signin, R.id.txtMobile, "user1");
-        type(signin, R.id.txtPasscode, "secret");
-        tap(signin.findViewById(R.id.btnSignin));
-        assertEquals(userId, api.await(PBSessionSigninEvent.class).getItem().getId());
+        Screens.signIn(api, open(SigninActivity.class), "user1", userId);
     }
 
     /** Types the mobile, taps the code button; the code the SMS stand-in sent. */
@@ -303,98 +294,11 @@ public class CommonJobsTest {
         return screen;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        idle();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from, intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return screen;
-    }
-
     // Views
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void pause() {
-        idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void fill(Activity a, int id, String text) {
-        ((EditItem) a.findViewById(id)).getItemTvDetail().setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static String snackbar(Activity a) {
-        TextView bar = (TextView) a.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
 
     private static void waitForSnackbar(Activity a, String text) {
         for (long end = System.currentTimeMillis() + 10000; !text.equals(snackbar(a)); pause()) {
             assertTrue(snackbar(a), System.currentTimeMillis() < end);
-        }
-    }
-
-    private static void waitForText(Activity a, int id, String text) {
-        for (long end = System.currentTimeMillis() + 10000; !text.equals(text(a, id)); pause()) {
-            assertTrue(text(a, id), System.currentTimeMillis() < end);
-        }
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the list's row that shows the text, once the server's answer showed it. */
-    private static void tapRow(AdapterView<?> list, String text) {
-        for (long end = System.currentTimeMillis() + 10000; ; pause()) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View row = list.getChildAt(i);
-                if (shadowOf(row).innerText().contains(text)) {
-                    int position = list.getPositionForView(row);
-                    list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                    idle();
-                    return;
-                }
-            }
-            assertTrue("no row with " + text, System.currentTimeMillis() < end);
         }
     }
 

@@ -1,24 +1,15 @@
 package com.sylelix.bwm.ui.deliver;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageLite;
 import com.ixvovik.sdk.event.EventBus;
-import com.ixvovik.sdk.protobuf.PAppResponse;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.StubApi;
-import com.sylelix.bwm.event.PBSessionSigninEvent;
 import com.sylelix.bwm.event.account.PBUserCreateResultEvent;
 import com.sylelix.bwm.event.account.PBUserSaveResultEvent;
 import com.sylelix.bwm.event.account.SMSCodeRequestEvent;
@@ -30,7 +21,6 @@ import com.sylelix.bwm.protobuf.shop.PBGoods;
 import com.sylelix.bwm.protobuf.shop.PBGoodsSort;
 import com.sylelix.bwm.protobuf.shop.PBOrder;
 import com.sylelix.bwm.protobuf.shop.PBStore;
-import com.sylelix.bwm.ui.MainActivity;
 import com.sylelix.bwm.ui.common.AboutActivity;
 import com.sylelix.bwm.ui.common.AccountLoginIdActivity;
 import com.sylelix.bwm.ui.common.AccountMobileActivity;
@@ -39,33 +29,40 @@ import com.sylelix.bwm.ui.common.ImageEdViewActivity;
 import com.sylelix.bwm.ui.common.RegionAreaPickerActivity;
 import com.sylelix.bwm.ui.common.SigninActivity;
 import com.sylelix.bwm.ui.common.SignupActivity;
-import com.sylelix.bwm.ui.widget.EditItem;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
+import static com.sylelix.bwm.StubApi.parse;
+import static com.sylelix.bwm.ui.Screens.fill;
+import static com.sylelix.bwm.ui.Screens.idle;
+import static com.sylelix.bwm.ui.Screens.launch;
+import static com.sylelix.bwm.ui.Screens.later;
+import static com.sylelix.bwm.ui.Screens.list;
+import static com.sylelix.bwm.ui.Screens.next;
+import static com.sylelix.bwm.ui.Screens.pause;
+import static com.sylelix.bwm.ui.Screens.pick;
+import static com.sylelix.bwm.ui.Screens.row;
+import static com.sylelix.bwm.ui.Screens.signIn;
+import static com.sylelix.bwm.ui.Screens.snackbar;
+import static com.sylelix.bwm.ui.Screens.tap;
+import static com.sylelix.bwm.ui.Screens.text;
+import static com.sylelix.bwm.ui.Screens.type;
+import static com.sylelix.bwm.ui.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,16 +85,16 @@ public class DeliverJobsTest {
         api = StubApi.start().listen(EventBus.instance);
         courierId = user(COURIER, "courier1");
         user(OTHER, "courier2");
-        post(COURIER, "/deliver/area/save?parentId=31&added=311", null);
+        api.post(COURIER, "/deliver/area/save?parentId=31&added=311", null);
         user(OWNER, "shop1");
-        post(OWNER, "/store/create", PBStore.newBuilder().setStoreName("绿叶水果店").setSellertype("水果")
+        api.post(OWNER, "/store/create", PBStore.newBuilder().setStoreName("绿叶水果店").setSellertype("水果")
                 .setStoreTelephone1("057188886666").setStoreAddress("文三路1号").setCityId(3).setCountyId(31)
                 .setStoreEr("/qr1.jpg").build());
-        post(OWNER, "/store/area/save?parentId=31&added=311,312", null);
-        PBGoodsSort sort = parse(PBGoodsSort.PARSER, post(OWNER, "/goods/sort/create", PBGoodsSort.newBuilder().setSortName("水果").build()));
-        apple = parse(PBGoods.PARSER, post(OWNER, "/goods/create", PBGoods.newBuilder().setSortId(sort.getId())
+        api.post(OWNER, "/store/area/save?parentId=31&added=311,312", null);
+        PBGoodsSort sort = parse(PBGoodsSort.PARSER, api.post(OWNER, "/goods/sort/create", PBGoodsSort.newBuilder().setSortName("水果").build()));
+        apple = parse(PBGoods.PARSER, api.post(OWNER, "/goods/create", PBGoods.newBuilder().setSortId(sort.getId())
                 .setGoodsName("苹果").setGoodsPrice(5).build()));
-        post(OWNER, "/goods/status?op=online&id=" + apple.getId(), null);
+        api.post(OWNER, "/goods/status?op=online&id=" + apple.getId(), null);
         user(BUYER, "buyer1");
     }
 
@@ -136,7 +133,7 @@ public class DeliverJobsTest {
     @Test
     public void d2AsksForAreas_whenTheCourierHasNone() {
         order();
-        post(COURIER, "/deliver/area/save?parentId=31&removed=311", null);
+        api.post(COURIER, "/deliver/area/save?parentId=31&removed=311", null);
         DeliverHomeActivity home = signedIn();
         waitFor(home, "请先设置您的配送范围");
         assertEquals(0, ((AdapterView<?>) home.getFragment(0).getView().findViewById(R.id.lvOrders)).getCount());
@@ -167,7 +164,7 @@ public class DeliverJobsTest {
     public void d3RefusesAnOrderAnotherCourierTookFirst() {
         int id = order();
         DeliverOrderDetailActivity detail = openOrder(signedIn(), id);
-        post(OTHER, "/order/update?op=take&id=" + id, null);
+        api.post(OTHER, "/order/update?op=take&id=" + id, null);
         tap(detail.findViewById(R.id.btnDone));
         api.await(PBOrderSaveResultEvent.class);
         assertEquals("该订单已被其他配送员接走", snackbar(detail));
@@ -177,9 +174,9 @@ public class DeliverJobsTest {
     @Test
     public void d4ListsMyOngoingAndFinishedOrders() {
         int ongoing = order(), done = order();
-        post(COURIER, "/order/update?op=take&id=" + ongoing, null);
-        post(COURIER, "/order/update?op=take&id=" + done, null);
-        post(OWNER, "/order/update?op=finished&id=" + done, null);
+        api.post(COURIER, "/order/update?op=take&id=" + ongoing, null);
+        api.post(COURIER, "/order/update?op=take&id=" + done, null);
+        api.post(OWNER, "/order/update?op=finished&id=" + done, null);
         DeliverHomeActivity home = signedIn();
         tap(home.findViewById(R.id.home_tabItem_order));
         View orders = home.getFragment(1).getView();
@@ -229,8 +226,8 @@ public class DeliverJobsTest {
         assertEquals("无", text(row(list, "黄龙"), R.id.tvAreaSpots));
 
         tapRow(list, list.getPositionForView(row(list, "文三路")));
-        Intent pickIntent = lastIntent;
         RegionAreaPickerActivity picker = next(areas, RegionAreaPickerActivity.class);
+        Intent pickIntent = picker.getIntent();
         type(picker, R.id.tvAreaName, "8号小区");
         tap(picker.findViewById(R.id.btnDone));
         assertTrue(picker.isFinishing());
@@ -243,8 +240,8 @@ public class DeliverJobsTest {
     @Test
     public void d7ShowsTheIncomeReports() {
         int id = order();
-        post(COURIER, "/order/update?op=take&id=" + id, null);
-        post(OWNER, "/order/update?op=finished&id=" + id, null);
+        api.post(COURIER, "/order/update?op=take&id=" + id, null);
+        api.post(OWNER, "/order/update?op=finished&id=" + id, null);
         DeliverHomeActivity home = signedIn();
         tap(home.findViewById(R.id.home_tabItem_me));
         tap(home.findViewById(R.id.settingStat));
@@ -282,32 +279,25 @@ public class DeliverJobsTest {
 
     // The app, from its launcher
 
-    private final Map<Activity, ActivityController<?>> controllers = new HashMap<Activity, ActivityController<?>>();
-    private Intent lastIntent;
+    private ActivityController<DeliverMainActivity> landing;
 
     /** The launcher, with the courier's role picked: the courier's landing screen. */
     private DeliverMainActivity start() {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pick("配送员");
-        return next(launcher, DeliverMainActivity.class);
+        landing = launch("配送员", DeliverMainActivity.class);
+        return landing.get();
     }
 
     /** courier1 signed in with his login name and password: the home tabs. */
     private DeliverHomeActivity signedIn() {
         DeliverMainActivity main = start();
         tap(main.findViewById(R.id.btnSignin));
-        SigninActivity signin = next(main, SigninActivity.class);
-        tap(signin.findViewById(R.id.btnLoginMode));
-        type(signin, R.id.txtMobile, "courier1");
-        type(signin, R.id.txtPasscode, "secret");
-        tap(signin.findViewById(R.id.btnSignin));
-        assertEquals(courierId, api.await(PBSessionSigninEvent.class).getItem().getId());
+        signIn(api, next(main, SigninActivity.class), "courier1", courierId);
         return back(main);
     }
 
     /** Back on the landing screen, which sends a signed-in courier home. */
     private DeliverHomeActivity back(DeliverMainActivity main) {
-        controllers.get(main).pause().resume();
+        landing.pause().resume();
         return next(main, DeliverHomeActivity.class);
     }
 
@@ -320,65 +310,7 @@ public class DeliverJobsTest {
         return detail;
     }
 
-    /** The screen the activity started last, created and resumed. */
-    private <T extends Activity> T next(Activity from, Class<T> type) {
-        idle();
-        lastIntent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing started from " + from, lastIntent);
-        assertEquals(type.getName(), lastIntent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, lastIntent).setup();
-        controllers.put(controller.get(), controller);
-        idle();
-        return controller.get();
-    }
-
-    /** Taps the action sheet's item. */
-    private void pick(String item) {
-        idle();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        tap(withText(sheet.getWindow().getDecorView(), item));
-    }
-
     // Views
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void fill(Activity a, int id, String text) {
-        ((EditItem) a.findViewById(id)).getItemTvDetail().setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static AdapterView<?> list(Activity a, int id) {
-        return (AdapterView<?>) a.findViewById(id);
-    }
-
-    /** The message of the error or success bar shown on the screen, if any. */
-    private static String snackbar(Activity a) {
-        TextView bar = (TextView) a.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
 
     /** Waits (10 s at most) for the bar or a view of the screen to show the text. */
     private static void waitFor(Activity a, String text) {
@@ -387,48 +319,12 @@ public class DeliverJobsTest {
         }
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The list's shown row holding the text, once the server's answer showed it (10 s at most). */
-    private static View row(AdapterView<?> list, String text) {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; pause()) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (shadowOf(list.getChildAt(i)).innerText().contains(text)) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        throw new AssertionError("no row with " + text);
-    }
-
     private static void tapRow(AdapterView<?> list, int position) {
         for (long end = System.currentTimeMillis() + 10000; list.getChildCount() <= position; pause()) {
             assertTrue("no row " + position, System.currentTimeMillis() < end);
         }
         list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
         idle();
-    }
-
-    private static void pause() {
-        idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     // Data, made on the server
@@ -447,8 +343,8 @@ public class DeliverJobsTest {
     private int order() {
         PBOrder in = PBOrder.newBuilder().setStoreId(api.server.sessions.get(OWNER)).setBuyerName("张三")
                 .setBuyerTelephone("13800000001").setBuyerAddress("文三路8号").build();
-        int id = parse(PBOrder.PARSER, post(BUYER, "/order/create?goods=" + apple.getId() + ":2", in)).getId();
-        post(OWNER, "/order/update?op=accept&fee=6&id=" + id, null);
+        int id = parse(PBOrder.PARSER, api.post(BUYER, "/order/create?goods=" + apple.getId() + ":2", in)).getId();
+        api.post(OWNER, "/order/update?op=accept&fee=6&id=" + id, null);
         return id;
     }
 
@@ -458,30 +354,5 @@ public class DeliverJobsTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
         return file;
-    }
-
-    /** Posts as the session's user; the answer's data. */
-    private List<ByteString> post(String session, String path, MessageLite body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(api.server.url() + path).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("X-Session-Id", session);
-            OutputStream out = c.getOutputStream();
-            out.write(body == null ? new byte[0] : body.toByteArray());
-            out.close();
-            PAppResponse response = PAppResponse.parseFrom(c.getInputStream());
-            assertEquals(response.getMsg(), 0, response.getCode());
-            return response.getDataList();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static <T> T parse(com.google.protobuf.Parser<T> parser, List<ByteString> data) {
-        try {
-            return parser.parseFrom(data.get(0));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -13,13 +12,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ixvovik.sdk.event.EventBus;
-import com.ixvovik.sdk.protobuf.PAppResponse;
 import com.sylelix.bwm.OrderStatus;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.StubApi;
@@ -69,12 +66,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
+import static com.sylelix.bwm.ui.Screens.idle;
+import static com.sylelix.bwm.ui.Screens.later;
+import static com.sylelix.bwm.ui.Screens.snackbar;
+import static com.sylelix.bwm.ui.Screens.type;
+import static com.sylelix.bwm.ui.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -133,10 +132,10 @@ public class ShopJobsTest {
     public void storeInfoFormRefusesAnEmptyOrTooLongName() {
         ShopInfoFormActivity form = open(ShopInfoFormActivity.class, setting(home()).settingStoreName);
         click(form.btnSave);
-        assertEquals(form.getString(R.string.error_miss_store_name), toast(form));
+        assertEquals(form.getString(R.string.error_miss_store_name), snackbar(form));
         form.tvStoreName.getItemTvDetail().setText(new String(new char[51]).replace('\0', '店'));
         click(form.btnSave);
-        assertEquals(form.getString(R.string.error_store_name_too_long), toast(form));
+        assertEquals(form.getString(R.string.error_store_name_too_long), snackbar(form));
     }
 
     @Test
@@ -145,7 +144,7 @@ public class ShopJobsTest {
         post("/store/create", "", PBStore.newBuilder().setStoreName("小王水果店").setSellertype("水果").build());
         ShopLocationInfoActivity form = open(ShopLocationInfoActivity.class, setting(home()).settingStoreAreas);
         click(form.tvDistrict);
-        assertEquals(form.getString(R.string.hint_choose_city), toast(form));
+        assertEquals(form.getString(R.string.hint_choose_city), snackbar(form));
         click(form.tvCity);
         RegionPickerActivity cities = open(RegionPickerActivity.class, null);
         api.await(PBRegionListResultEvent.class);
@@ -310,10 +309,10 @@ public class ShopJobsTest {
         click(detail.rbDeliverApp);
         detail.tvDeliverFee.setText("0");
         click(detail.btnSave);
-        assertEquals(detail.getString(R.string.hint_tv_deliver_fee), toast(detail));
+        assertEquals(detail.getString(R.string.hint_tv_deliver_fee), snackbar(detail));
         detail.tvDeliverFee.setText("100");
         click(detail.btnSave);
-        assertEquals("配送费暂限制在0.1到99元间", toast(detail));
+        assertEquals("配送费暂限制在0.1到99元间", snackbar(detail));
     }
 
     @Test
@@ -383,7 +382,7 @@ public class ShopJobsTest {
 
         ShopReportBySalesActivity sales = open(ShopReportBySalesActivity.class, report.lvSales, year);
         assertFalse(api.await(PBStoreStatListResultEvent.class).getList().isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(sales.lvStats.getAdapter().getCount(), sales.lvStats.getChildCount());
         ShopReportByGoodsActivity goods = open(ShopReportByGoodsActivity.class, report.lvGoods, year);
         api.await(PBStoreStatListResultEvent.class);
@@ -422,13 +421,13 @@ public class ShopJobsTest {
         pick("商家");
         landing = Robolectric.buildActivity(ShopMainActivity.class, next()).setup();
         SignupActivity signup = open(SignupActivity.class, landing.get().btnReg);
-        ((EditText) signup.findViewById(R.id.txtMobile)).setText(OWNER_MOBILE);
+        type(signup, R.id.txtMobile, OWNER_MOBILE);
         click(signup.findViewById(R.id.btnReqPasscode));
         api.await(SMSCodeRequestEvent.class);
-        ((EditText) signup.findViewById(R.id.txtPasscode)).setText(api.lastSmsCode(OWNER_MOBILE));
+        type(signup, R.id.txtPasscode, api.lastSmsCode(OWNER_MOBILE));
         click(signup.findViewById(R.id.btnSignin));
         owner = api.await(PBUserCreateResultEvent.class).getItem().getId();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        later(1000);
         assertTrue(signup.isFinishing());
     }
 
@@ -466,14 +465,7 @@ public class ShopJobsTest {
 
     private List<ByteString> postAs(int userId, String path, String query, MessageLite body) throws IOException {
         api.server.sessions.put("test-" + userId, userId);
-        HttpURLConnection c = (HttpURLConnection) new URL(api.server.url() + path + "?" + query).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("X-Session-Id", "test-" + userId);
-        c.setDoOutput(true);
-        c.getOutputStream().write(body == null ? new byte[0] : body.toByteArray());
-        PAppResponse response = PAppResponse.parseFrom(c.getInputStream());
-        assertEquals(response.getMsg(), 0, response.getCode());
-        return response.getDataList();
+        return api.post("test-" + userId, path + "?" + query, body);
     }
 
     /** The owner's store in 北京 朝阳区, delivering to 望京, with a pay QR image. */
@@ -523,7 +515,7 @@ public class ShopJobsTest {
         Intent intent = next();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
@@ -547,7 +539,7 @@ public class ShopJobsTest {
     private static void click(View view) {
         assertTrue("not on screen", view.isShown());
         assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static void touch(View view) {
@@ -555,14 +547,14 @@ public class ShopJobsTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Taps the button of the action sheet on screen. */
     private static void pick(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        click(find(dialog.getWindow().getDecorView(), label));
+        click(withText(dialog.getWindow().getDecorView(), label));
     }
 
     /** Taps the list row that shows the text (null: the row without a model, e.g. an image grid's add cell). */
@@ -571,7 +563,7 @@ public class ShopJobsTest {
             View row = list.getAdapter().getView(i, null, list);
             if (text == null ? row.getTag(R.string.key_view_tag) == null : hasText(row, text)) {
                 list.performItemClick(row, i, list.getAdapter().getItemId(i));
-                shadowOf(Looper.getMainLooper()).idle();
+                idle();
                 return;
             }
         }
@@ -588,21 +580,6 @@ public class ShopJobsTest {
         throw new AssertionError("no row " + text);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static boolean hasText(View view, String text) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString().contains(text);
@@ -615,10 +592,5 @@ public class ShopJobsTest {
             }
         }
         return false;
-    }
-
-    /** The message of the bar the screen shows last. */
-    private static String toast(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.snackbar_text)).getText().toString();
     }
 }
