@@ -162,10 +162,10 @@ import com.sylelix.bwm.ui.shop.ShopGoodsTypeActivity_MembersInjector;
 import com.sylelix.bwm.ui.shop.ShopHomeActivity;
 import com.sylelix.bwm.ui.shop.ShopIdImageActivity;
 import com.sylelix.bwm.ui.shop.ShopIdImageActivity_MembersInjector;
-import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity;
-import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity_MembersInjector;
 import com.sylelix.bwm.ui.shop.ShopInfoFormActivity;
 import com.sylelix.bwm.ui.shop.ShopInfoFormActivity_MembersInjector;
+import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity;
+import com.sylelix.bwm.ui.shop.ShopLicenseImageActivity_MembersInjector;
 import com.sylelix.bwm.ui.shop.ShopLocationInfoActivity;
 import com.sylelix.bwm.ui.shop.ShopMainActivity;
 import com.sylelix.bwm.ui.shop.ShopMainActivity_MembersInjector;
@@ -269,6 +269,8 @@ public final class DaggerKComponent implements KComponent {
   private MembersInjector<PBCartServiceImpl> pBCartServiceImplMembersInjector;
   private Provider<PBCartServiceImpl> pBCartServiceImplProvider;
   private Provider<PBCartService> providePBCartServiceProvider;
+  private MembersInjector<PBInformServiceImpl> pBInformServiceImplMembersInjector;
+  private Provider<PBInformServiceImpl> pBInformServiceImplProvider;
   private Provider<PBInformService> providePBInformServiceProvider;
 
   /**
@@ -768,15 +770,18 @@ public final class DaggerKComponent implements KComponent {
         ScopedProvider.create(
             CoreModule_ProvidePBCartServiceFactory.create(
                 builder.coreModule, pBCartServiceImplProvider));
+    this.pBInformServiceImplMembersInjector =
+        MembersInjectors.delegatingTo(pBServiceBaseImplMembersInjector);
+    this.pBInformServiceImplProvider =
+        PBInformServiceImpl_Factory.create(
+            pBInformServiceImplMembersInjector,
+            provideAPIClientProvider,
+            provideAppSessionProvider,
+            busProvider);
     this.providePBInformServiceProvider =
         ScopedProvider.create(
             CoreModule_ProvidePBInformServiceFactory.create(
-                builder.coreModule,
-                PBInformServiceImpl_Factory.create(
-                    MembersInjectors.<PBInformServiceImpl>delegatingTo(pBServiceBaseImplMembersInjector),
-                    provideAPIClientProvider,
-                    provideAppSessionProvider,
-                    busProvider)));
+                builder.coreModule, pBInformServiceImplProvider));
   }
 
   @Override
@@ -879,6 +884,7 @@ public final class DaggerKComponent implements KComponent {
     private MembersInjector<AccountMobileActivity> accountMobileActivityMembersInjector;
     private MembersInjector<AccountPasswdActivity> accountPasswdActivityMembersInjector;
     private MembersInjector<ImageEdViewActivity> imageEdViewActivityMembersInjector;
+    private MembersInjector<InformActivity> informActivityMembersInjector;
     private MembersInjector<LocationPickerActivity> locationPickerActivityMembersInjector;
     private MembersInjector<BuyerAddressFormActivity> buyerAddressFormActivityMembersInjector;
     private MembersInjector<ShopMainActivity> shopMainActivityMembersInjector;
@@ -901,6 +907,7 @@ public final class DaggerKComponent implements KComponent {
     private MembersInjector<ShopReportBySalesActivity> shopReportBySalesActivityMembersInjector;
     private MembersInjector<ShopReportByGoodsActivity> shopReportByGoodsActivityMembersInjector;
     private MembersInjector<ShopIdImageActivity> shopIdImageActivityMembersInjector;
+    private MembersInjector<ShopLicenseImageActivity> shopLicenseImageActivityMembersInjector;
     private MembersInjector<DeliverMainActivity> deliverMainActivityMembersInjector;
     private MembersInjector<DeliverSettingActivity> deliverSettingActivityMembersInjector;
     private MembersInjector<DeliverInfoFormActivity> deliverInfoFormActivityMembersInjector;
@@ -999,6 +1006,9 @@ public final class DaggerKComponent implements KComponent {
               baseActivityMembersInjector, providePBUserServiceProvider, provideSMSCodeProvider);
       this.imageEdViewActivityMembersInjector =
           MembersInjectors.delegatingTo(baseActivityMembersInjector);
+      this.informActivityMembersInjector =
+          InformActivity_MembersInjector.create(
+              baseActivityMembersInjector, providePBInformServiceProvider);
       this.locationPickerActivityMembersInjector =
           LocationPickerActivity_MembersInjector.create(
               baseActivityMembersInjector,
@@ -1078,6 +1088,9 @@ public final class DaggerKComponent implements KComponent {
               shopBaseActivityMembersInjector, providePBStoreStatServiceProvider);
       this.shopIdImageActivityMembersInjector =
           ShopIdImageActivity_MembersInjector.create(
+              shopBaseActivityMembersInjector, providePBStoreServiceProvider);
+      this.shopLicenseImageActivityMembersInjector =
+          ShopLicenseImageActivity_MembersInjector.create(
               shopBaseActivityMembersInjector, providePBStoreServiceProvider);
       this.deliverMainActivityMembersInjector =
           DeliverMainActivity_MembersInjector.create(
@@ -1364,14 +1377,12 @@ public final class DaggerKComponent implements KComponent {
 
     @Override
     public void inject(InformActivity informActivity) {
-      InformActivity_MembersInjector.create(baseActivityMembersInjector, providePBInformServiceProvider)
-          .injectMembers(informActivity);
+      informActivityMembersInjector.injectMembers(informActivity);
     }
 
     @Override
     public void inject(ShopLicenseImageActivity shopLicenseImageActivity) {
-      ShopLicenseImageActivity_MembersInjector.create(shopBaseActivityMembersInjector, providePBStoreServiceProvider)
-          .injectMembers(shopLicenseImageActivity);
+      shopLicenseImageActivityMembersInjector.injectMembers(shopLicenseImageActivity);
     }
 
     @Override

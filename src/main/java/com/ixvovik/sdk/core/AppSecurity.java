@@ -36,13 +36,9 @@ public class AppSecurity {
     }
 
     /**
-     * Stores data under name; null removes it.
+     * Stores data under name.
      */
     public void save(String name, byte[] data) {
-        if (data == null) {
-            remove(name);
-            return;
-        }
         try {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(Cipher.ENCRYPT_MODE, key());

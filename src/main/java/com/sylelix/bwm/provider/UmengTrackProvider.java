@@ -5,7 +5,8 @@ import android.content.Context;
 import com.ixvovik.sdk.AppSession;
 
 /**
- * Analytics hook; the app calls nothing on it, so no analytics is linked.
+ * Stand-in for the analytics hook: the app calls nothing on it but its construction, so no
+ * analytics package is linked.
  */
 public class UmengTrackProvider {
 

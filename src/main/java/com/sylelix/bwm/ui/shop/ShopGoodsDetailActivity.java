@@ -57,7 +57,7 @@ public class ShopGoodsDetailActivity extends ShopBaseActivity {
 
     PBGoods pbGoods;
     /**
-     * Save results are handled while this is true, the edit form's too, so the detail shows the
+     * Stays true, so the edit form's save result reaches this screen too and the detail shows the
      * edited item on return.
      */
     private boolean inThisPage = true;
