@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.amap.api.location.AMapLocationClient (AMap's location SDK); see AMapLocation.
  * One fix per start: from LocationManager's GPS provider, its address from Android's Geocoder.
- * Without a location permission it answers at once with error code 12.
+ * Without a location permission it answers with error code 12, posted to the main thread.
  */
 package com.amap.api.location;
 
@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
@@ -58,7 +59,12 @@ public class AMapLocationClient {
     public void startLocation() {
         if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            deliver(new AMapLocation(LocationManager.GPS_PROVIDER, AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION));
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    deliver(new AMapLocation(LocationManager.GPS_PROVIDER, AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION));
+                }
+            });
             return;
         }
         if (!started) {

@@ -167,7 +167,9 @@ class AccountApi {
                 int regionId = call.intParam("regionId", 0);
                 String keyword = call.param("keyword") == null ? "" : call.param("keyword");
                 for (PBRegion r : server.regions.values()) {
-                    if (r.getRegionName().contains(keyword) && under(r, regionId)) {
+                    // Cities and districts only, within the city of the given region (0: all).
+                    boolean cityOrDistrict = r.getParentId() == 0 || cityOf(r) == r.getParentId();
+                    if (r.getRegionName().contains(keyword) && cityOrDistrict && (regionId == 0 || cityOf(r) == cityOf(regionId))) {
                         call.ok(r);
                     }
                 }
@@ -270,14 +272,16 @@ class AccountApi {
                 .setSigninDate(String.valueOf(System.currentTimeMillis())).build());
     }
 
-    private boolean under(PBRegion r, int ancestorId) {
-        while (r != null && r.getParentId() != 0) {
-            if (r.getParentId() == ancestorId) {
-                return true;
-            }
+    /** The id of the city the region lies in (the region's own id for a city). */
+    private int cityOf(PBRegion r) {
+        while (r.getParentId() != 0 && server.regions.containsKey(r.getParentId())) {
             r = server.regions.get(r.getParentId());
         }
-        return ancestorId == 0;
+        return r.getId();
+    }
+
+    private int cityOf(int regionId) {
+        return server.regions.containsKey(regionId) ? cityOf(server.regions.get(regionId)) : -1;
     }
 
     /** The child of parentId with the name, created when asked and missing; null otherwise. */

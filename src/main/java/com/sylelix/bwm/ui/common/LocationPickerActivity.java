@@ -118,8 +118,10 @@ public class LocationPickerActivity extends BaseActivity {
         PBUser pbUser = pbUserService.current();
         int selectedCityId;
         // A positive county id wins over the city id, so the search is narrowed to the finest
-        // level the user has set.
-        if (pbUser.getCountyId() > 0) {
+        // level the user has set; a guest's search is not narrowed.
+        if (pbUser == null) {
+            selectedCityId = 0;
+        } else if (pbUser.getCountyId() > 0) {
             selectedCityId = pbUser.getCountyId();
         } else {
             selectedCityId = pbUser.getCityId();

@@ -1,7 +1,7 @@
 package com.sylelix.bwm.ui.buyer;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,6 +13,7 @@ import com.sylelix.bwm.OrderStatus;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.StubApi;
 import com.sylelix.bwm.event.account.PBAddressCreateResultEvent;
+import com.sylelix.bwm.event.account.PBUserSaveResultEvent;
 import com.sylelix.bwm.event.shop.PBOrderCreateResultEvent;
 import com.sylelix.bwm.event.shop.PBOrderSaveResultEvent;
 import com.sylelix.bwm.protobuf.account.PBAddress;
@@ -95,22 +96,29 @@ public class BuyerJobsTest {
     }
 
     @Test
-    public void b1BrowsesTheShopsOfThePickedDistrict() {
-        BuyerMainActivity main = signedIn();
+    public void b1BrowsesTheShopsOfThePickedDistrict_asAGuest() {
+        BuyerMainActivity main = start();
         tap(main.findViewById(R.id.home_tabItem_store));
         View home = main.getFragment(0).getView();
-        tap(home.findViewById(R.id.llToolbar));
-        LocationPickerActivity picker = next(main, LocationPickerActivity.class);
-        Intent pick = picker.getIntent();
-        ((SearchView) picker.findViewById(R.id.svKeyword)).setQuery("西湖", true);
-        tapRow(list(picker, R.id.lvRegionList), "西湖区");
-        assertTrue(picker.isFinishing());
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, null);
+        pickLocation(main, home, "西湖", 1, "西湖区");
 
         AdapterView<?> shops = list(home, R.id.lbShops);
         waitFor(shops, 1);
         row(shops, "绿叶水果店");
         assertEquals("西湖区", text(home, R.id.toolbar_title));
+    }
+
+    @Test
+    public void b1FindsOnlyTheDistrictsOfTheUsersCity_andSavesThePickedOne() {
+        api.server.users.get(buyerId).setCountyId(32);
+        BuyerMainActivity main = signedIn();
+        tap(main.findViewById(R.id.home_tabItem_store));
+        View home = main.getFragment(0).getView();
+        // 区 is also in other cities' districts and in 杭州's communities (学院小区).
+        pickLocation(main, home, "区", 2, "西湖区");
+
+        api.await(PBUserSaveResultEvent.class);
+        assertEquals(3, api.server.user(buyerId).getCityId());
         assertEquals(31, api.server.user(buyerId).getCountyId());
     }
 
@@ -163,6 +171,8 @@ public class BuyerJobsTest {
         tap(product.findViewById(R.id.fabAddCart));
         later(300);
         assertEquals("1份, ￥8.00元", text(product, R.id.tvSummary));
+        assertFalse("去结算 is under the cart button", bounds(product.findViewById(R.id.fabAddCart))
+                .intersect(bounds(product.findViewById(R.id.btnGoOrder))));
         tap(product.findViewById(R.id.shoppingCart));
         next(product, BuyerCartListActivity.class);
     }
@@ -192,8 +202,14 @@ public class BuyerJobsTest {
     public void b7PlacesAnOrderForTheCartWithAnAddress() {
         api.post(BUYER, "/address/create", PBAddress.newBuilder().setLinkman("张三").setTelephone("13800000001")
                 .setCity(PBRegion.newBuilder().setRegionName("杭州")).setAddress("杭州市西湖区文三路8号").build());
+        api.post(BUYER, "/address/create", PBAddress.newBuilder().setLinkman("李四").setTelephone("13800000002")
+                .setCity(PBRegion.newBuilder().setRegionName("杭州")).setAddress("杭州市上城区湖滨路1号").build());
         BuyerOrderConfirmActivity confirm = toConfirm(signedIn());
         assertEquals("￥8.00, 优惠: ￥2.00", text(confirm, R.id.tvOrderPrice));
+        AdapterView<?> addresses = list(confirm, R.id.lvAddress);
+        row(addresses, "李四 13800000002");
+        idle();
+        assertEquals("every address shows", addresses.getHeight(), addresses.getChildAt(1).getBottom());
         tap(confirm.findViewById(R.id.btnDone));
         assertEquals("请提供您的收货地址", snackbar(confirm));
 
@@ -318,6 +334,17 @@ public class BuyerJobsTest {
         return main;
     }
 
+    /** 广场's title bar → the location picker: the keyword's regions (count of them), the one picked. */
+    private static void pickLocation(BuyerMainActivity main, View home, String keyword, int count, String picked) {
+        tap(home.findViewById(R.id.llToolbar));
+        LocationPickerActivity picker = next(main, LocationPickerActivity.class);
+        ((SearchView) picker.findViewById(R.id.svKeyword)).setQuery(keyword, true);
+        waitFor(list(picker, R.id.lvRegionList), count);
+        tapRow(list(picker, R.id.lvRegionList), picked);
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(picker.getIntent(), Activity.RESULT_OK, null);
+    }
+
     /** 广场's type grid → 水果 → 绿叶水果店. */
     private BuyerShopHomeIndexActivity openShop(BuyerMainActivity main) {
         tap(main.findViewById(R.id.home_tabItem_store));
@@ -344,6 +371,13 @@ public class BuyerJobsTest {
                 fail("rows: " + list.getCount());
             }
         }
+    }
+
+    /** The view's place on the screen. */
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     // Data, made on the server

@@ -232,11 +232,13 @@ public class CommonJobsTest {
         signIn();
         LocationPickerActivity picker = open(LocationPickerActivity.class);
         SearchView search = (SearchView) picker.findViewById(R.id.svKeyword);
-        search.setQuery("没有的地方", true);
-        waitForText(picker, R.id.tvEmptyView, "找不到匹配的位置");
+        // An area (below the districts) is no location to pick.
         search.setQuery("黄龙", true);
-        tapRow((AdapterView<?>) picker.findViewById(R.id.lvRegionList), "黄龙");
-        assertEquals(312, FlashBucket.instance.<PBRegion>get(LocationPickerActivity.FLASH_LOCA_KEY, null).getId());
+        waitForText(picker, R.id.tvEmptyView, "找不到匹配的位置");
+        assertEquals(0, ((AdapterView<?>) picker.findViewById(R.id.lvRegionList)).getCount());
+        search.setQuery("西湖", true);
+        tapRow((AdapterView<?>) picker.findViewById(R.id.lvRegionList), "西湖区");
+        assertEquals(31, FlashBucket.instance.<PBRegion>get(LocationPickerActivity.FLASH_LOCA_KEY, null).getId());
         assertTrue(picker.isFinishing());
     }
 

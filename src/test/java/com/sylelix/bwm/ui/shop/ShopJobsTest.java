@@ -167,18 +167,20 @@ public class ShopJobsTest {
     @Test
     public void s4SetsTheDeliveryAreas() throws IOException {
         signUp();
-        post("/store/create", "", PBStore.newBuilder().setStoreName("小王水果店").setCityId(1).build());
+        post("/store/create", "", PBStore.newBuilder().setStoreName("小王水果店").setCityId(1).setCountyId(11).build());
         ShopAreaInfoActivity areas = open(ShopAreaInfoActivity.class, setting(home()).settingStoreAreas);
         api.await(PBRegionListResultEvent.class);
-        clickRow(areas.lbAreaList, "朝阳区");
+        clickRow(areas.lbAreaList, "望京");
         RegionAreaPickerActivity picker = open(RegionAreaPickerActivity.class, null);
         api.await(PBRegionListResultEvent.class);
-        clickRow((AbsListView) picker.findViewById(R.id.lvRegionList), "望京");
+        clickRow((AbsListView) picker.findViewById(R.id.lvRegionList), "望京西园");
+        clickRow((AbsListView) picker.findViewById(R.id.lvRegionList), "花家地");
         click(picker.findViewById(R.id.btnDone));
         result(areas, picker);
         assertFalse(api.await(PBStoreAreaSaveResultEvent.class).hasError());
-        assertEquals("11,111", areas.store().getAreaList());
-        assertTrue(hasText(row(areas.lbAreaList, "朝阳区"), "望京"));
+        assertEquals("111,1111,1112", areas.store().getAreaList());
+        assertTrue(hasText(row(areas.lbAreaList, "望京"), "望京西园"));
+        assertTrue(hasText(row(areas.lbAreaList, "望京"), "花家地"));
     }
 
     @Test
