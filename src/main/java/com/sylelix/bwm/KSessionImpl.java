@@ -28,6 +28,7 @@ import timber.log.Timber;
 public class KSessionImpl implements AppSession {
 
     private static final String NAME = "session";
+    private static final String ANONYMOUS = "session.anonymous";
 
     private final ApplicationInfo applicationInfo;
     private final AppSecurity appSecurity;
@@ -54,6 +55,8 @@ public class KSessionImpl implements AppSession {
         if (saved != null) {
             try {
                 session = PAppSession.parseFrom(saved).toBuilder().mergeFrom(device).build();
+                byte[] flag = appSecurity.load(ANONYMOUS);
+                anonymous = flag != null && flag.length > 0 && flag[0] != 0;
             } catch (InvalidProtocolBufferException e) {
                 Timber.e(e, "saved session");
             }
@@ -77,11 +80,13 @@ public class KSessionImpl implements AppSession {
         session = device;
         anonymous = false;
         appSecurity.remove(NAME);
+        appSecurity.remove(ANONYMOUS);
     }
 
     @Override
     public void save() {
         appSecurity.save(NAME, session.toByteArray());
+        appSecurity.save(ANONYMOUS, new byte[]{(byte) (anonymous ? 1 : 0)});
     }
 
     @Override
