@@ -139,8 +139,8 @@ public class PBAdminGroupMapper extends SqliteMapper<PBAdminGroup, Integer> {
         builder.setId(cursor.getInt(0));
         builder.setGroupName(cursor.getString(1));
         builder.setGroupPurview(cursor.getString(2));
-        // cityId is read through getShort.
-        builder.setCityId(cursor.getShort(3));
+        // cityId is read through getInt.
+        builder.setCityId(cursor.getInt(3));
         builder.setSequence(cursor.getInt(4));
         PBAdminGroup message = builder.build();
         return message;
