@@ -36,8 +36,7 @@ public class PBSyspicMapper extends SqliteMapper<PBSyspic, Integer> {
         statement.bindLong(1, (long)obj.getId());
         statement.bindString(2, filterNull(obj.getPicName()));
         statement.bindString(3, filterNull(obj.getPicUrl()));
-        // sortId is written as a long here but read back with getShort in map, so stored values
-        // outside the short range, such as 40000, come back changed.
+        // sortId is written as a long here and read back with getInt in map.
         statement.bindLong(4, (long)obj.getSortId());
     }
 
@@ -112,7 +111,7 @@ public class PBSyspicMapper extends SqliteMapper<PBSyspic, Integer> {
         builder.setId(cursor.getInt(col++));
         builder.setPicName(cursor.getString(col++));
         builder.setPicUrl(cursor.getString(col++));
-        builder.setSortId(cursor.getShort(col++));
+        builder.setSortId(cursor.getInt(col++));
 
         // The obj argument is not used as input; a new message is returned.
         obj = builder.build();
