@@ -74,8 +74,13 @@ public abstract class BaseFragment extends Fragment implements ActivityProxy{
 	public void onDestroyView() {
 		super.onDestroyView();
 		Timber.d("onDestroy: %s", this);
-		// Unregisters at view teardown while registering happens at construction, so a fragment
-		// whose view is rebuilt is not registered again.
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Unregisters when the fragment itself is destroyed, matching registration at construction,
+		// so a fragment whose view is rebuilt stays registered.
 		if (EventBus.instance != null) {
 			EventBus.instance.unregister(this);
 		}
