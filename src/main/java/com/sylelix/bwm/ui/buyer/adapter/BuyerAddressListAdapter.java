@@ -40,6 +40,11 @@ public class BuyerAddressListAdapter extends BaseAdapter {
    */
   private View selectedItem;
 
+  /**
+   * The address the user chose, kept apart from the row view so recycling does not change it.
+   */
+  private PBAddress selectedAddress;
+
   public BuyerAddressListAdapter(Context context) {
     this.context = context;
 
@@ -62,7 +67,7 @@ public class BuyerAddressListAdapter extends BaseAdapter {
   }
 
   public PBAddress getSelectedItem() {
-    return selectedItem == null ? null : (PBAddress) selectedItem.getTag(R.string.key_view_tag);
+    return selectedItem == null ? null : selectedAddress;
   }
 
   /**
@@ -76,6 +81,7 @@ public class BuyerAddressListAdapter extends BaseAdapter {
     ViewHolder holder = (ViewHolder) view.getTag();
     holder.itemIvAccessory.setSelected(true);
     selectedItem = view;
+    selectedAddress = (PBAddress) view.getTag(R.string.key_view_tag);
     holder.itemIvAccessory.setVisibility(View.VISIBLE);
   }
 
