@@ -119,10 +119,12 @@ public class BuyerShopListAdapter extends BaseAdapter {
                 start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         holder.tvShopName.setText(style);
         holder.tvShopAddress.setText(pbStore.getStoreAddress() +"\n" + pbStore.getContent());
-        // An image is requested only when a URL exists. A recycled row with an empty URL keeps the
-        // previous store's image.
+        // An image is requested only when a URL exists. A recycled row with an empty URL has its
+        // image cleared.
         if (!Strings.isEmpty(pbStore.getStorePic())) {
             holder.ivShopImage.setImageUrl(pbStore.getStorePic(), imageWidth, imageWidth);
+        } else {
+            holder.ivShopImage.setImageDrawable(null);
         }
 
 		return convertView;
