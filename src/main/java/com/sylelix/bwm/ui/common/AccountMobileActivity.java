@@ -33,6 +33,8 @@ public class AccountMobileActivity extends BaseActivity {
 	@Inject PBUserService pbUserService;
     @Inject SMSCodeProvider smsCodeProvider;
 
+    private String verifiedMobile;
+
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_account_mobile);
@@ -81,17 +83,18 @@ public class AccountMobileActivity extends BaseActivity {
             toastViewHolder.toastLoad(getString(R.string.hint_saving));
             // Stops the resend countdown on the code button once the code is submitted.
             btnReqPasscode.stop();
+            verifiedMobile = newMobile;
             smsCodeProvider.verify("mobile_update", newMobile, passcode);
         }
     }
 
     /**
-     * Reads the mobile field again at save time, trimmed, rather than the value that was verified;
-     * editing the field in between changes what is saved.
+     * Saves the mobile number that was submitted for verification, trimmed; editing the field in
+     * between does not change what is saved.
      */
     private void doSave() {
         PBUser.Builder builder = PBUser.newBuilder();
-        builder.setMobile(txtMobile.getText().toString().trim());
+        builder.setMobile(verifiedMobile.trim());
         // The session user id is narrowed to int to fit the protobuf id field.
         builder.setId((int) appSession.get().getUserId());
         pbUserService.saveMobile(builder.build());
