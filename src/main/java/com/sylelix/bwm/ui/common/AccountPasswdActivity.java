@@ -99,6 +99,7 @@ public class AccountPasswdActivity extends BaseActivity {
             verifyMobileFirst = true;
             tvHint.setText("请先验证您的手机号");
             llMobileCtrl.setVisibility(View.VISIBLE);
+            btnReqPasscode.connect(this, txtMobile, tvPasscode.getItemTvDetail(), "passwd_update");
         }
         tvPasscode.setTitle(getString(R.string.hint_sms_code));
         tvPasscode.getItemTvDetail().setInputType(InputType.TYPE_CLASS_NUMBER);
