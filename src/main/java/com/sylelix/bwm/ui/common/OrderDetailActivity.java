@@ -143,12 +143,16 @@ abstract public class OrderDetailActivity extends BaseActivity {
             tvStatusStage1.setVisibility(View.GONE);
             tvStatusStage2.setVisibility(View.GONE);
         } else if (hints.length == 3) {
+            tvStatusStage0.setVisibility(View.VISIBLE);
+            tvStatusStage1.setVisibility(View.VISIBLE);
+            tvStatusStage2.setVisibility(View.VISIBLE);
             setStatusStageBackground(tvStatusStage0, hints[0]);
             setStatusStageBackground(tvStatusStage1, hints[1]);
             setStatusStageBackground(tvStatusStage2, hints[2]);
         } else if (hints.length == 1) {
             tvStatusStage2.setVisibility(View.GONE);
             tvStatusStage1.setVisibility(View.GONE);
+            tvStatusStage0.setVisibility(View.VISIBLE);
             tvStatusStage0.setText(hints[0]);
             setStatusStageBackground(tvStatusStage0, hints[0]);
         }
