@@ -32,6 +32,7 @@ public class SMSCodeButton extends Button {
     private boolean sending = false;
     private boolean codeSend = false;
     private String tag = null;
+    private boolean registered = false;
 
     /**
      * Counts down 120000 ms in 1000 ms steps, so the label runs from about "120秒" down toward
@@ -46,9 +47,8 @@ public class SMSCodeButton extends Button {
         @Override
         public void onFinish() {
             that.setText(title);
-            // Only the end of the countdown or a failed request clears sending. A successful reply
-            // also clears it, but the timer keeps running, so a second click during the countdown
-            // can start the timer over and send again.
+            // Only the end of the countdown, a failed request or stop() clears sending, so a click
+            // during the countdown sends nothing.
             sending = false;
         }
     };
@@ -72,7 +72,10 @@ public class SMSCodeButton extends Button {
      * to name the flow.
      */
     public void connect(BaseActivity activity, EditText txtMobile, EditText txtPasscode, String tag) {
-        EventBus.instance.register(this);
+        if (!registered) {
+            EventBus.instance.register(this);
+            registered = true;
+        }
 
         this.hostActivty = activity;
         this.mobileField = txtMobile;
@@ -92,13 +95,36 @@ public class SMSCodeButton extends Button {
 
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hostActivty != null && !registered) {
+            EventBus.instance.register(this);
+            registered = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        timer.cancel();
+        sending = false;
+        if (title != null) {
+            setText(title);
+        }
+        if (registered) {
+            EventBus.instance.unregister(this);
+            registered = false;
+        }
+        super.onDetachedFromWindow();
+    }
+
     @Subscribe
     public void onSMSCodeRequestEvent(SMSCodeRequestEvent smsCodeRequestEvent) {
         Timber.d("SMSCodeRequestEvent: %s", smsCodeRequestEvent);
         if (smsCodeRequestEvent.isSuccess()) {
             passcodeField.requestFocus();
             codeSend = true;
-            sending = false;
+            sending = true;
         } else {
             sending = false;
             timer.cancel();
