@@ -114,6 +114,12 @@ public class StoreTypeListAdapter extends BaseAdapter {
         convertView.setTag(R.string.key_view_tag, type);
 
         holder.tvItemTitle.setText(type.getSortName());
+        if (selectedItem != null && selectedItem.equals(type)) {
+            holder.tvItemTitle.setBackgroundColor(selectedColor);
+            selectedItemView = convertView;
+        } else {
+            holder.tvItemTitle.setBackgroundColor(bgColor);
+        }
 
         return convertView;
     }
