@@ -114,10 +114,10 @@ public class DeliverSettingActivity extends BaseFragment implements SettingItem.
     }
 
     private void showInfo() {
-        // Unlike setTitle, this does not check current() for null.
+        // Like setTitle, this checks current() for null.
         PBUser pbUser = pbUserService.current();
         settingName.setTitle("姓名");
-        if (Strings.isEmpty(pbUser.getRealName())) {
+        if (pbUser == null || Strings.isEmpty(pbUser.getRealName())) {
             settingName.showDetail("填写");
         } else {
             settingName.showDetail(pbUser.getRealName());
