@@ -67,9 +67,8 @@ public class ShopGoodsFormActivity extends ShopBaseActivity implements ImagePick
     public static final String FLASH_KEY_GOODS = "key_goods";
 
     /**
-     * Guards against opening the type selector twice; cleared only when request 258 returns with
-     * RESULT_OK, so a cancelled selection leaves it set and further clicks on the type field are
-     * ignored.
+     * Guards against opening the type selector twice; cleared whenever request 258 returns,
+     * whether a type was chosen or the selection was cancelled.
      */
     boolean selectingTypes = false;
 
@@ -173,7 +172,9 @@ public class ShopGoodsFormActivity extends ShopBaseActivity implements ImagePick
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any result other than RESULT_OK is ignored, including for the picker requests.
+        // Apart from clearing the type selection guard, any result other than RESULT_OK is
+        // ignored, including for the picker requests.
+        if(requestCode == 258) selectingTypes = false;
         if(resultCode == RESULT_OK) {
             // 7 and 8 come from the image picker, 258 from the goods type selection
             if(requestCode == 7 || requestCode == 8) {
@@ -230,22 +231,27 @@ public class ShopGoodsFormActivity extends ShopBaseActivity implements ImagePick
         } else {
             PBGoods.Builder builder = PBGoods.newBuilder();
             builder.setGoodsName(name);
-            // The number input type limits entry to digits and one decimal point, but a lone "."
-            // would still make parseFloat throw.
-            builder.setGoodsPrice(Float.parseFloat(price));
-            builder.setContent(remark);
-            if(pbGoodsSort != null) {
-                builder.setSort(pbGoodsSort);
-                builder.setSortId(pbGoodsSort.getId());
+            try {
+                // The number input type limits entry to digits and one decimal point, but a lone "."
+                // would still make parseFloat throw; that is caught below.
+                builder.setGoodsPrice(Float.parseFloat(price));
+                builder.setContent(remark);
+                if(pbGoodsSort != null) {
+                    builder.setSort(pbGoodsSort);
+                    builder.setSortId(pbGoodsSort.getId());
+                }
+                // An empty coupon price is not set, so the builder keeps its default and the negative
+                // check below reads that.
+                if(!Strings.isEmpty(couponPrice)) builder.setCouponPrice(Float.parseFloat(couponPrice));
+                builder.setCouponInfo(couponInfo);
+                // The hint says 255 is the maximum, but no upper bound is enforced here; a blank order
+                // becomes 0.
+                if(!Strings.isEmpty(order)) builder.setSequence(Integer.parseInt(order));
+                else builder.setSequence(0);
+            } catch (NumberFormatException e) {
+                toastViewHolder.toastError("请输入正确的数字");
+                return;
             }
-            // An empty coupon price is not set, so the builder keeps its default and the negative
-            // check below reads that.
-            if(!Strings.isEmpty(couponPrice)) builder.setCouponPrice(Float.parseFloat(couponPrice));
-            builder.setCouponInfo(couponInfo);
-            // The hint says 255 is the maximum, but no upper bound is enforced here; a blank order
-            // becomes 0.
-            if(!Strings.isEmpty(order)) builder.setSequence(Integer.parseInt(order));
-            else builder.setSequence(0);
             // With number-only input types, negative values cannot normally be typed, so these
             // checks rarely fire.
             if(builder.getCouponPrice() < 0) {
