@@ -181,8 +181,8 @@ public class ShopGoodsTypeActivity extends ShopBaseActivity {
     public void onFinishClick() {
         String sortName = tvTypeName.getText().toString().trim();
         String orderStr = tvTypeOrder.getText().toString().trim();
-        // A blank order defaults to a sequence of 100. The field accepts only digits, but a digit
-        // string too long for an int still makes parseInt throw.
+        // A blank order defaults to a sequence of 100. The field accepts only digits, and a digit
+        // string too long for an int is rejected with an error toast.
         if(Strings.isEmpty(orderStr)) orderStr = "100";
 
         if(Strings.isEmpty(sortName)) {
@@ -190,10 +190,17 @@ public class ShopGoodsTypeActivity extends ShopBaseActivity {
         } else if(sortName.length() > 5) {
             toastViewHolder.toastError("分类名称太长了，限5个字");
         } else {
+            int sequence;
+            try {
+                sequence = Integer.parseInt(orderStr);
+            } catch (NumberFormatException e) {
+                toastViewHolder.toastError("排序数字太大了");
+                return;
+            }
             PBGoodsSort.Builder req = PBGoodsSort.newBuilder();
             req.setUserId(store().getUserId());
             req.setSortName(sortName);
-            req.setSequence(Integer.parseInt(orderStr));
+            req.setSequence(sequence);
             pbGoodsSortService.create(req.build());
         }
     }
