@@ -168,7 +168,9 @@ public class ShopLocationInfoActivity extends ShopBaseActivity {
         }
         PBStore pbStore = store();
         PBStore.Builder builder = PBStore.newBuilder();
-        builder.setUserId(pbStore.getUserId());
+        if (pbStore != null) {
+            builder.setUserId(pbStore.getUserId());
+        }
         builder.setCity(city);
         builder.setCityId(city.getId());
         // With no district chosen, a county id of -1 is sent and no county object is set.
