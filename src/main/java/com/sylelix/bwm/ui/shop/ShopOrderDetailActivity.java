@@ -241,18 +241,23 @@ public class ShopOrderDetailActivity extends OrderDetailActivity {
             //需要设置配送费
 
             String fee = tvDeliverFee.getText().toString().trim().replace("元", "");
-            // An empty or non-positive fee is refused before parsing it a second time; text that
-            // is not numeric still throws here.
-            if (Strings.isEmpty(fee) || Float.parseFloat(fee) <= 0) {
+            float feeValue;
+            try {
+                feeValue = Float.parseFloat(fee);
+            } catch (NumberFormatException e) {
+                feeValue = 0f;
+            }
+            // An empty, non-numeric or non-positive fee is refused.
+            if (Strings.isEmpty(fee) || feeValue <= 0) {
                 toastViewHolder.toastError(getString(R.string.hint_tv_deliver_fee));
                 tvDeliverFee.requestFocus();
-            } else if (Float.parseFloat(fee)>=100) {
+            } else if (feeValue>=100) {
                 toastViewHolder.toastError("配送费暂限制在0.1到99元间");
                 tvDeliverFee.requestFocus();
             } else {
                 toastViewHolder.toastLoad(getString(R.string.hint_saving));
 
-                pbOrderService.fee(pbOrder, Float.parseFloat(fee));
+                pbOrderService.fee(pbOrder, feeValue);
             }
         }
     }
