@@ -32,6 +32,8 @@ import com.squareup.otto.Subscribe;
 
 import java.util.Collections;
 
+import javax.inject.Inject;
+
 import timber.log.Timber;
 
 /**
@@ -40,8 +42,8 @@ import timber.log.Timber;
  */
 public class ShopOrdersActivity extends BaseFragment {
 
-	PBOrderService pbOrderService;
-	PBStoreService pbStoreService;
+	@Inject PBOrderService pbOrderService;
+	@Inject PBStoreService pbStoreService;
 
 	@InjectView(R.id.lvOrders) ListView lvOrders;
 	@InjectView(R.id.svKeyword) SearchView svKeyword;
