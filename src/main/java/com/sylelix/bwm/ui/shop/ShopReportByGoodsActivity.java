@@ -34,7 +34,7 @@ public class ShopReportByGoodsActivity extends ShopBaseActivity {
 		setContentView(R.layout.activity_shop_report_by_goods);
 		ButterKnife.inject(this);
 
-		// Falls back to an empty tag, which makes loadData fail because no "年" can be found.
+		// Falls back to an empty tag, for which loadData loads nothing because no "年" can be found.
 		this.tagName = flashBucket.get(FLASH_KEY_TAG, "");
 		setTitle(this.tagName);
 
@@ -64,8 +64,11 @@ public class ShopReportByGoodsActivity extends ShopBaseActivity {
 	// The tag has the form "<year>年<month>月..."
 	protected void loadData() {
 		// Example: for "2015年7月" pos is 4 and pos2 is 6, giving year "2015" and month "7". A tag
-		// without "年" or "月" throws, and non-digit text throws NumberFormatException.
+		// without "年" loads nothing, one without "月" throws, and non-digit text throws NumberFormatException.
 		int pos = this.tagName.indexOf("年");
+		if (pos < 0) {
+			return;
+		}
 		String year = tagName.substring(0, pos);
 		int pos2 = this.tagName.indexOf("月", pos+1);
 		String month = tagName.substring(pos + 1, pos2);
