@@ -267,7 +267,7 @@ public class ShopSettingActivity extends BaseFragment
     // Only successful results are forwarded, and only to the picker when the store image row was
     // the last one chosen.
     if (resultCode == Activity.RESULT_OK) {
-      if ( selectedItem.equals(settingStoreImage)) {
+      if (selectedItem != null && selectedItem.equals(settingStoreImage)) {
         imagePicker.onActivityResult(requestCode, resultCode, data);
       }
     }
