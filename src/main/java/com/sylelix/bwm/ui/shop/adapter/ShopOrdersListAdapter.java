@@ -62,7 +62,9 @@ public class ShopOrdersListAdapter extends BaseAdapter {
      * after the next notify. The empty-view text is refreshed before listeners are notified.
      */
     public void setOrderList(List<PBOrder> orderList) {
-        this.orderList.clear();
+        if (this.orderList != orderList) {
+            this.orderList.clear();
+        }
         this.orderList = orderList;
         showEmptyView();
         notifyDataSetChanged();
