@@ -92,12 +92,12 @@ public class EditItem extends LinearLayout {
   public void setOnEditItemClickListener(OnEditItemClickListener listener) {
     this.listener = listener;
     final EditItem item = this;
-    // The touch listener reads item.listener on each event, so replacing the listener later takes
+    // The touch listener reads item.listener on each tap, so replacing the listener later takes
     // effect without re-registering.
     itemTvDetail.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
-        if (item.listener != null) {
+        if (item.listener != null && event.getAction() == MotionEvent.ACTION_UP) {
           item.listener.onEditItemClicked(item);
         }
         // Returning false leaves the event to the EditText, so focus and the cursor still work
