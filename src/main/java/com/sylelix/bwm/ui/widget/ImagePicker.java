@@ -136,7 +136,7 @@ public final class ImagePicker implements OnDismissListener, OnItemClickListener
       File outFile = BitmapCompressor.compressFile(options, null);
       // When compression wrote a different file, the raw capture is deleted so only the compressed
       // copy remains; the paths are compared case-insensitively.
-      if(!outFile.getAbsolutePath().equalsIgnoreCase(selectedImageFile.getAbsolutePath())){
+      if(outFile != null && !outFile.getAbsolutePath().equalsIgnoreCase(selectedImageFile.getAbsolutePath())){
         selectedImageFile.delete();
       }
       selectedImageFile = outFile;
