@@ -67,9 +67,12 @@ public class DeliverReportBySalesActivity extends BaseActivity {
     }
 
     protected void loadData() {
-        // The tag is a year with a trailing 年, e.g. "2015年" becomes "2015". Integer.parseInt
-        // throws NumberFormatException if anything else remains, including an empty tag.
+        // The tag is a year with a trailing 年, e.g. "2015年" becomes "2015". An empty tag loads
+        // nothing; Integer.parseInt throws NumberFormatException if anything else remains.
         String year = tagName.replace("年", "");
+        if (year.isEmpty()) {
+            return;
+        }
         // current() is dereferenced without a null check, so this screen assumes a signed-in user.
         PBUser pbUser = pbUserService.current();
         pbDeliverStatService.yearSalesStat(pbUser.getId(), Integer.parseInt(year));

@@ -33,7 +33,7 @@ public class ShopReportBySalesActivity extends ShopBaseActivity {
         setContentView(R.layout.activity_shop_report_by_sales);
         ButterKnife.inject(this);
 
-        // An absent tag yields "", which later fails in loadData when parsed as a year.
+        // An absent tag yields "", for which loadData loads nothing.
         tagName = flashBucket.get(FLASH_KEY_TAG, "");
         setTitle(tagName);
 
@@ -61,9 +61,12 @@ public class ShopReportBySalesActivity extends ShopBaseActivity {
     }
 
     protected void loadData() {
-        // The tag is expected to be a year followed by 年, such as "2015年" becoming 2015; any other
-        // text makes parseInt throw NumberFormatException.
+        // The tag is expected to be a year followed by 年, such as "2015年" becoming 2015; an empty
+        // tag loads nothing, and any other text makes parseInt throw NumberFormatException.
         String year = tagName.replace("年", "");
+        if (year.isEmpty()) {
+            return;
+        }
         pbStoreStatService.yearSalesStat(store().getUserId(), Integer.parseInt(year));
     }
 
