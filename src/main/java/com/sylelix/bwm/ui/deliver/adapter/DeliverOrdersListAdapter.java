@@ -60,10 +60,13 @@ public class DeliverOrdersListAdapter extends BaseAdapter {
 
     /**
      * The adapter keeps the caller's list itself instead of a copy. The clear() runs on the old
-     * list before it is replaced, so a list passed earlier is emptied.
+     * list before it is replaced, so a list passed earlier is emptied, unless it is the one passed
+     * now.
      */
     public void setOrderList(List<PBOrder> orderList){
-        this.orderList.clear();
+        if (this.orderList != orderList) {
+            this.orderList.clear();
+        }
         this.orderList = orderList;
 
         showEmptyView();
