@@ -156,7 +156,8 @@ public class CommonJobsTest {
         tap(screen.findViewById(R.id.btnSave));
         assertEquals("请输入短信验证码", snackbar(screen));
         type(screen, R.id.txtPasscode, code);
-        tap(screen.findViewById(R.id.btnSave));
+        assertTrue(screen.findViewById(R.id.btnSave).performClick());
+        type(screen, R.id.txtMobile, "13600000009");
         api.await(PBUserSaveResultEvent.class);
         assertTrue(screen.isFinishing());
         assertEquals("13600000006", api.server.user(userId).getMobile());
@@ -176,6 +177,18 @@ public class CommonJobsTest {
         api.await(PBUserSaveResultEvent.class);
         assertTrue(screen.isFinishing());
         assertEquals("newpass", api.server.users.get(userId).getPassword());
+    }
+
+    @Test
+    public void c6VerifiesAMobileFirstWhenNoneIsOnRecord() {
+        int id = user("nomobile", "");
+        Screens.signIn(api, open(SigninActivity.class), "nomobile", id);
+        AccountPasswdActivity screen = open(AccountPasswdActivity.class);
+        fill(screen, R.id.tvPasscode, requestCode(screen, "13600000008"));
+        fill(screen, R.id.tvPassword, "newpass");
+        tap(screen.findViewById(R.id.btnSave));
+        api.await(PBUserSaveResultEvent.class);
+        assertEquals("newpass", api.server.users.get(id).getPassword());
     }
 
     @Test

@@ -219,12 +219,15 @@ public class ShopJobsTest {
         click(form.ivUploadImage);
         pickPhoto(form);
         form.tvGoodsName.getItemTvDetail().setText("苹果");
-        form.tvGoodsPrice.getItemTvDetail().setText("12.5");
+        form.tvGoodsPrice.getItemTvDetail().setText(".");
         touch(form.tvGoodsType.getItemTvDetail());
         ShopGoodsTypeActivity types = open(ShopGoodsTypeActivity.class, null);
         api.await(PBGoodsSortListResultEvent.class);
         clickRow(types.lvTypes, "水果");
         result(form, types);
+        click(form.btnSave);
+        assertEquals("请输入正确的数字", snackbar(form));
+        form.tvGoodsPrice.getItemTvDetail().setText("12.5");
         click(form.btnSave);
         PBGoods goods = api.await(PBGoodsCreateResultEvent.class).getItem();
         assertTrue(goods.getGoodsPic().startsWith("/"));
@@ -315,6 +318,9 @@ public class ShopJobsTest {
         detail.tvDeliverFee.setText("100");
         click(detail.btnSave);
         assertEquals("配送费暂限制在0.1到99元间", snackbar(detail));
+        detail.tvDeliverFee.setText(".");
+        click(detail.btnSave);
+        assertEquals(detail.getString(R.string.hint_tv_deliver_fee), snackbar(detail));
     }
 
     @Test
@@ -389,6 +395,9 @@ public class ShopJobsTest {
         ShopReportByGoodsActivity goods = open(ShopReportByGoodsActivity.class, report.lvGoods, year);
         api.await(PBStoreStatListResultEvent.class);
         assertTrue(hasText(row(goods.lvStats, "苹果"), "苹果"));
+        sales.recreate();
+        goods.recreate();
+        idle();
     }
 
     @Test
