@@ -176,8 +176,8 @@ public class ShopGoodsFormActivity extends ShopBaseActivity implements ImagePick
         // ignored, including for the picker requests.
         if(requestCode == 258) selectingTypes = false;
         if(resultCode == RESULT_OK) {
-            // 7 and 8 come from the image picker, 258 from the goods type selection
-            if(requestCode == 7 || requestCode == 8) {
+            // The image picker answers under its own request codes, 258 is the goods type selection
+            if(requestCode == ImagePicker.ACTION_FromAlbum || requestCode == ImagePicker.ACTION_FromCamera) {
                 imagePicker.onActivityResult(requestCode, resultCode, data);
             } else if(requestCode == 258) {
                 // A missing entry keeps the previous sort and text.
