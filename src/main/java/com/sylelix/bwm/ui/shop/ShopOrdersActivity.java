@@ -182,43 +182,43 @@ public class ShopOrdersActivity extends BaseFragment {
 		needToRefreshList = false;
 		// With no current store the query still runs with shop id 0, and needToRefreshList stays
 		// true for a retry.
-		int bridId = 0;
+		int storeUserId = 0;
 		PBStore store = pbStoreService.current();
 		if (store == null) {
 			needToRefreshList = true;
 		}
 		if (store != null) {
-			bridId = store.getUserId();
+			storeUserId = store.getUserId();
 		}
 		// Requests page 1 with a 0 timestamp, i.e. the first page; the result comes back through
 		// onPBOrderListResultEvent.
-		pbOrderService.findPendingByShop(bridId, 1, 0L);
+		pbOrderService.findPendingByShop(storeUserId, 1, 0L);
 	}
 
 	private void loadDeliveringOrders() {
 		needToRefreshList = false;
-		int bridId = 0;
+		int storeUserId = 0;
 		PBStore store = pbStoreService.current();
 		if (store == null) {
 			needToRefreshList = true;
 		}
 		if (store != null) {
-			bridId = store.getUserId();
+			storeUserId = store.getUserId();
 		}
-		pbOrderService.findDeliveringByShop(bridId, 1, 0L);
+		pbOrderService.findDeliveringByShop(storeUserId, 1, 0L);
 	}
 
 	private void loadFinishedOrders() {
 		needToRefreshList = false;
-		int bridId = 0;
+		int storeUserId = 0;
 		PBStore store = pbStoreService.current();
 		if (store == null) {
 			needToRefreshList = true;
 		}
 		if (store != null) {
-			bridId = store.getUserId();
+			storeUserId = store.getUserId();
 		}
-		pbOrderService.findFinishedByShop(bridId, 1, 0L);
+		pbOrderService.findFinishedByShop(storeUserId, 1, 0L);
 	}
 
 
@@ -233,12 +233,12 @@ public class ShopOrdersActivity extends BaseFragment {
 			// Status 0 marks the adapter as showing search results, which makes onResume reload
 			// the ongoing tab.
 			this.shopOrdersListAdapter.setStatusType(0);
-			int bridId = 0;
+			int storeUserId = 0;
 			PBStore store = pbStoreService.current();
 			if (store != null) {
-				bridId = store.getUserId();
+				storeUserId = store.getUserId();
 			}
-			pbOrderService.searchByShop(bridId, keyword, 1, 0L);
+			pbOrderService.searchByShop(storeUserId, keyword, 1, 0L);
 		}
 	}
 
