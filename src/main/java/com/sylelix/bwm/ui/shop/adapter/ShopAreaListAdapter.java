@@ -130,7 +130,7 @@ public class ShopAreaListAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		PBRegion item = (PBRegion) regionList.get(position);
+		PBRegion item = regionList.get(position);
 		holder.tvAreaTitle.setText(item.getRegionName());
 
 		// The row's region is stored under a second tag key, because the default tag already holds
