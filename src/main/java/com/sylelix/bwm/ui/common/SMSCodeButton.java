@@ -124,7 +124,6 @@ public class SMSCodeButton extends Button {
         if (smsCodeRequestEvent.isSuccess()) {
             passcodeField.requestFocus();
             codeSend = true;
-            sending = true;
         } else {
             sending = false;
             timer.cancel();

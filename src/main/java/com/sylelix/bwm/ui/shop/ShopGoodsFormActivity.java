@@ -186,7 +186,6 @@ public class ShopGoodsFormActivity extends ShopBaseActivity implements ImagePick
                     pbGoodsSort = tmp;
                     tvGoodsType.showDetail(pbGoodsSort.getSortName());
                 }
-                selectingTypes = false;
             }
         }
     }
