@@ -46,7 +46,7 @@ public abstract class SqliteMapper<T, PK> {
 
     public abstract void wrapRef(List<T> list);
 
-    public abstract void wrapRef(T o);
+    public abstract T wrapRef(T o);
 
     /**
      * Takes the db context of getDbContextTag() and creates the table there.

@@ -353,7 +353,7 @@ public class PBAddressMapper extends SqliteMapper<PBAddress,Integer> {
 		}
 		// One lookup per object. The batched list overloads are cheaper for many addresses.
 		PBUser refO = PBUserMapper.instance.getWithRef(id);
-		o.setUser(refO);
+		if (refO != null) o.setUser(refO);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class PBAddressMapper extends SqliteMapper<PBAddress,Integer> {
 			return;
 		}
 		PBRegion refO = PBRegionMapper.instance.getWithRef(id);
-		o.setCity(refO);
+		if (refO != null) o.setCity(refO);
 	}
 
 	/**
@@ -377,24 +377,22 @@ public class PBAddressMapper extends SqliteMapper<PBAddress,Integer> {
 			return;
 		}
 		PBRegion refO = PBRegionMapper.instance.getWithRef(id);
-		o.setCounty(refO);
+		if (refO != null) o.setCounty(refO);
 	}
 
 	/**
 	 * Fill the ref sub object for the obj
 	 */
 	@Override
-	public void wrapRef(PBAddress o) {
+	public PBAddress wrapRef(PBAddress o) {
 		if (o == null) {
-			return;
+			return null;
 		}
 		PBAddress.Builder b = PBAddress.newBuilder(o);
 		wrapRefUser(b);
 		wrapRefCity(b);
 		wrapRefCounty(b);
-		// Reassigning the parameter does not reach the caller, so the wrapped result is not
-		// returned from this method.
-		o = b.build();
+		return b.build();
 	}
 
 }

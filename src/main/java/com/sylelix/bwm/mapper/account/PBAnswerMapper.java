@@ -141,13 +141,12 @@ public class PBAnswerMapper extends SqliteMapper<PBAnswer,Integer> {
 	 * Fill the ref sub object for the obj
 	 */
 	@Override
-	public void wrapRef(PBAnswer o) {
+	public PBAnswer wrapRef(PBAnswer o) {
 		if (o == null) {
-			return;
+			return null;
 		}
 		PBAnswer.Builder b = PBAnswer.newBuilder(o);
-		// Assigning to the parameter has no effect on the caller.
-		o = b.build();
+		return b.build();
 	}
 
 }

@@ -240,22 +240,20 @@ public class PBRegionMapper extends SqliteMapper<PBRegion,Integer> {
 		}
 		// Loads the parent with its own refs, which can recurse up the whole chain.
 		PBRegion refO = PBRegionMapper.instance.getWithRef(id);
-		o.setParent(refO);
+		if (refO != null) o.setParent(refO);
 	}
 
 	/**
 	 * Fill the ref sub object for the obj
 	 */
 	@Override
-	public void wrapRef(PBRegion o) {
+	public PBRegion wrapRef(PBRegion o) {
 		if (o == null) {
-			return;
+			return null;
 		}
 		PBRegion.Builder b = PBRegion.newBuilder(o);
 		wrapRefParent(b);
-		// The rebuilt region is assigned only to the local parameter, so the caller does not see
-		// it.
-		o = b.build();
+		return b.build();
 	}
 
 }

@@ -134,9 +134,9 @@ public class PBUserMapper extends SqliteMapper<PBUser, Integer> {
 	}
 
 	@Override
-	public void wrapRef(PBUser o) { 
+	public PBUser wrapRef(PBUser o) { 
 		if (o == null) { 
-			return;
+			return null;
 		} 
 
 		PBUser.Builder builder = PBUser.newBuilder(o);
@@ -144,7 +144,7 @@ public class PBUserMapper extends SqliteMapper<PBUser, Integer> {
 		wrapRefCity(builder);
 		wrapRefCounty(builder);
 
-		builder.build();
+		return builder.build();
 	} 
 
 	public void wrapRefCity(PBUser.Builder builder) { 
@@ -155,7 +155,7 @@ public class PBUserMapper extends SqliteMapper<PBUser, Integer> {
 			return;
 		}
 		PBRegion refItem = PBRegionMapper.instance.getWithRef(val);
-		builder.setCity(refItem);
+		if (refItem != null) builder.setCity(refItem);
 
 	}
 	public void wrapRefCounty(PBUser.Builder builder) { 
@@ -165,7 +165,7 @@ public class PBUserMapper extends SqliteMapper<PBUser, Integer> {
 			return;
 		}
 		PBRegion refItem = PBRegionMapper.instance.getWithRef(val);
-		builder.setCounty(refItem);
+		if (refItem != null) builder.setCounty(refItem);
 
 	}
 

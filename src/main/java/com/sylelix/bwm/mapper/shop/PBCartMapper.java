@@ -128,9 +128,9 @@ public class PBCartMapper extends SqliteMapper<PBCart, Integer> {
 	}
 
 	@Override
-	public void wrapRef(PBCart o) { 
+	public PBCart wrapRef(PBCart o) { 
 		if (o == null) { 
-			return;
+			return null;
 		} 
 
 		PBCart.Builder builder = PBCart.newBuilder(o);
@@ -138,7 +138,7 @@ public class PBCartMapper extends SqliteMapper<PBCart, Integer> {
 		wrapRefUser(builder);
 		wrapRefGoods(builder);
 
-		builder.build();
+		return builder.build();
 	} 
 
 	/**
@@ -151,7 +151,7 @@ public class PBCartMapper extends SqliteMapper<PBCart, Integer> {
 			return;
 		}
 		PBUser refItem = PBUserMapper.instance.getWithRef(val);
-		builder.setUser(refItem);
+		if (refItem != null) builder.setUser(refItem);
 
 	}
 	public void wrapRefGoods(PBCart.Builder builder) { 
@@ -161,7 +161,7 @@ public class PBCartMapper extends SqliteMapper<PBCart, Integer> {
 			return;
 		}
 		PBGoods refItem = PBGoodsMapper.instance.getWithRef(val);
-		builder.setGoods(refItem);
+		if (refItem != null) builder.setGoods(refItem);
 
 	}
 

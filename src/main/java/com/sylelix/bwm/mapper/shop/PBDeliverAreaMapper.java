@@ -268,32 +268,30 @@ public class PBDeliverAreaMapper extends SqliteMapper<PBDeliverArea, Integer> {
         Integer refId = builder.getUserId();
         if (refId == null || refId <= 0) return;
         PBUser refItem = PBUserMapper.instance.getWithRef(refId);
-        builder.setUser(refItem);
+        if (refItem != null) builder.setUser(refItem);
     }
 
     public void wrapRefArea(PBDeliverArea.Builder builder) {
         Integer refId = builder.getAreaId();
         if (refId == null || refId <= 0) return;
         PBRegion refItem = PBRegionMapper.instance.getWithRef(refId);
-        builder.setArea(refItem);
+        if (refItem != null) builder.setArea(refItem);
     }
 
     public void wrapRefParentArea(PBDeliverArea.Builder builder) {
         Integer refId = builder.getParentAreaId();
         if (refId == null || refId <= 0) return;
         PBRegion refItem = PBRegionMapper.instance.getWithRef(refId);
-        builder.setParentArea(refItem);
+        if (refItem != null) builder.setParentArea(refItem);
     }
 
     @Override
-    public void wrapRef(PBDeliverArea object) {
-        if (object == null) return;
+    public PBDeliverArea wrapRef(PBDeliverArea object) {
+        if (object == null) return null;
         PBDeliverArea.Builder builder = PBDeliverArea.newBuilder(object);
         wrapRefUser(builder);
         wrapRefArea(builder);
         wrapRefParentArea(builder);
-        // Only the local variable is reassigned; the caller's object is not replaced, so the
-        // loaded references are not visible through the argument.
-        object = builder.build();
+        return builder.build();
     }
 }

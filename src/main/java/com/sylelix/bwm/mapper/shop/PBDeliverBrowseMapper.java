@@ -132,9 +132,9 @@ public class PBDeliverBrowseMapper extends SqliteMapper<PBDeliverBrowse, Integer
     }
 
     @Override
-    public void wrapRef(PBDeliverBrowse object) {
-        if (object == null) return;
+    public PBDeliverBrowse wrapRef(PBDeliverBrowse object) {
+        if (object == null) return null;
         PBDeliverBrowse.Builder builder = PBDeliverBrowse.newBuilder(object);
-        object = builder.build();
+        return builder.build();
     }
 }

@@ -155,9 +155,9 @@ public class PBDeliverStatMapper extends SqliteMapper<PBDeliverStat, Integer> {
     }
 
     @Override
-    public void wrapRef(PBDeliverStat object) {
-        if (object == null) return;
+    public PBDeliverStat wrapRef(PBDeliverStat object) {
+        if (object == null) return null;
         PBDeliverStat.Builder builder = PBDeliverStat.newBuilder(object);
-        object = builder.build();
+        return builder.build();
     }
 }

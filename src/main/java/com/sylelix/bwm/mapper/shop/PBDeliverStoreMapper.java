@@ -121,9 +121,9 @@ public class PBDeliverStoreMapper extends SqliteMapper<PBDeliverStore, Integer> 
     }
 
     @Override
-    public void wrapRef(PBDeliverStore object) {
-        if (object == null) return;
+    public PBDeliverStore wrapRef(PBDeliverStore object) {
+        if (object == null) return null;
         PBDeliverStore.Builder builder = PBDeliverStore.newBuilder(object);
-        object = builder.build();
+        return builder.build();
     }
 }

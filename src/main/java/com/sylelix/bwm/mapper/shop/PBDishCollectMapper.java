@@ -126,9 +126,9 @@ public class PBDishCollectMapper extends SqliteMapper<PBDishCollect, Integer> {
     }
 
     @Override
-    public void wrapRef(PBDishCollect object) {
-        if (object == null) return;
+    public PBDishCollect wrapRef(PBDishCollect object) {
+        if (object == null) return null;
         PBDishCollect.Builder builder = PBDishCollect.newBuilder(object);
-        object = builder.build();
+        return builder.build();
     }
 }

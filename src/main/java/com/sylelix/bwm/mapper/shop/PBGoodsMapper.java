@@ -270,21 +270,21 @@ public class PBGoodsMapper extends SqliteMapper<PBGoods, Integer> {
     if(val != null && val > 0) {
       // Looks up a single sort by id; only ids above 0 are looked up.
       PBGoodsSort refItem = PBGoodsSortMapper.instance.getWithRef(val);
-      builder.setSort(refItem);
+      if (refItem != null) builder.setSort(refItem);
     }
     
   }
 
-  public void wrapRef(PBGoods entity) {
+  public PBGoods wrapRef(PBGoods entity) {
     if (entity == null) {
-      return;
+      return null;
     }
 
     PBGoods.Builder builder = PBGoods.newBuilder(entity);
 
     wrapRefSort(builder);
 
-    builder.build();
+    return builder.build();
   }
 
 }

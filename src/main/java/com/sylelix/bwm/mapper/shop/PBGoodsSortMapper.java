@@ -167,16 +167,16 @@ public class PBGoodsSortMapper extends SqliteMapper<PBGoodsSort, Integer> {
   }
 
 
-  public void wrapRef(PBGoodsSort entity) {
+  public PBGoodsSort wrapRef(PBGoodsSort entity) {
     if (entity == null) {
-      return;
+      return null;
     }
 
     PBGoodsSort.Builder builder = PBGoodsSort.newBuilder(entity);
 
 
 
-    builder.build();
+    return builder.build();
   }
 
 }

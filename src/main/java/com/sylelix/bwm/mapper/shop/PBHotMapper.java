@@ -140,16 +140,16 @@ public class PBHotMapper extends SqliteMapper<PBHot, Integer> {
   }
 
 
-  public void wrapRef(PBHot entity) {
+  public PBHot wrapRef(PBHot entity) {
     if (entity == null) {
-      return;
+      return null;
     }
 
     PBHot.Builder builder = PBHot.newBuilder(entity);
 
 
 
-    builder.build();
+    return builder.build();
   }
 
 }

@@ -157,16 +157,16 @@ public class PBMessageMapper extends SqliteMapper<PBMessage, Integer> {
   }
 
 
-  public void wrapRef(PBMessage entity) {
+  public PBMessage wrapRef(PBMessage entity) {
     if (entity == null) {
-      return;
+      return null;
     }
 
     PBMessage.Builder builder = PBMessage.newBuilder(entity);
 
 
 
-    builder.build();
+    return builder.build();
   }
 
 }

@@ -183,16 +183,16 @@ public class PBOrderGoodsMapper extends SqliteMapper<PBOrderGoods, Integer> {
   }
 
 
-  public void wrapRef(PBOrderGoods entity) {
+  public PBOrderGoods wrapRef(PBOrderGoods entity) {
     if (entity == null) {
-      return;
+      return null;
     }
 
     PBOrderGoods.Builder builder = PBOrderGoods.newBuilder(entity);
 
 
 
-    builder.build();
+    return builder.build();
   }
 
 }

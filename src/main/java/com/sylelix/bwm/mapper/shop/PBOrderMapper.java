@@ -352,7 +352,7 @@ public class PBOrderMapper extends SqliteMapper<PBOrder, Integer> {
         Integer val = builder.getBuyerId();
         if (val != null && val > 0) {
             PBUser refItem = PBUserMapper.instance.getWithRef(val);
-            builder.setBuyer(refItem);
+            if (refItem != null) builder.setBuyer(refItem);
         }
     }
 
@@ -360,7 +360,7 @@ public class PBOrderMapper extends SqliteMapper<PBOrder, Integer> {
         Integer val = builder.getDeliverId();
         if (val != null && val > 0) {
             PBUser refItem = PBUserMapper.instance.getWithRef(val);
-            builder.setDeliver(refItem);
+            if (refItem != null) builder.setDeliver(refItem);
         }
     }
 
@@ -368,24 +368,23 @@ public class PBOrderMapper extends SqliteMapper<PBOrder, Integer> {
         Integer val = builder.getStoreId();
         if (val != null && val > 0) {
             PBStore refItem = PBStoreMapper.instance.getWithRef(val);
-            builder.setStore(refItem);
+            if (refItem != null) builder.setStore(refItem);
         }
     }
 
     /**
-     * The built message is discarded and data is never changed, so this call has no visible effect
-     * on the caller's object.
+     * Returns a copy of data with its buyer, deliver and store filled.
      */
     @Override
-    public void wrapRef(PBOrder data) {
+    public PBOrder wrapRef(PBOrder data) {
         if (data == null) {
-            return;
+            return null;
         }
         PBOrder.Builder builder = PBOrder.newBuilder(data);
         wrapRefBuyer(builder);
         wrapRefDeliver(builder);
         wrapRefStore(builder);
-        builder.build();
+        return builder.build();
     }
 
 }

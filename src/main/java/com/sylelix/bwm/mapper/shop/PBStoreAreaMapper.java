@@ -224,7 +224,7 @@ public class PBStoreAreaMapper extends SqliteMapper<PBStoreArea, Integer> {
         Integer val = builder.getAreaId();
         if (val != null && val > 0) {
             PBRegion refItem = PBRegionMapper.instance.getWithRef(val);
-            builder.setArea(refItem);
+            if (refItem != null) builder.setArea(refItem);
         }
     }
 
@@ -232,22 +232,22 @@ public class PBStoreAreaMapper extends SqliteMapper<PBStoreArea, Integer> {
         Integer val = builder.getParentAreaId();
         if (val != null && val > 0) {
             PBRegion refItem = PBRegionMapper.instance.getWithRef(val);
-            builder.setParentArea(refItem);
+            if (refItem != null) builder.setParentArea(refItem);
         }
     }
 
     /**
-     * The rebuilt message is dropped, so the passed object stays unchanged.
+     * Returns a copy of data with its area and parent area filled.
      */
     @Override
-    public void wrapRef(PBStoreArea data) {
+    public PBStoreArea wrapRef(PBStoreArea data) {
         if (data == null) {
-            return;
+            return null;
         }
         PBStoreArea.Builder builder = PBStoreArea.newBuilder(data);
         wrapRefArea(builder);
         wrapRefParentArea(builder);
-        builder.build();
+        return builder.build();
     }
 
 }

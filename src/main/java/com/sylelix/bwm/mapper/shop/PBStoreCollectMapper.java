@@ -126,15 +126,15 @@ public class PBStoreCollectMapper extends SqliteMapper<PBStoreCollect, Integer> 
     }
 
     /**
-     * Builds a copy and drops it, so this leaves data as it was.
+     * Returns a copy of data.
      */
     @Override
-    public void wrapRef(PBStoreCollect data) {
+    public PBStoreCollect wrapRef(PBStoreCollect data) {
         if (data == null) {
-            return;
+            return null;
         }
         PBStoreCollect.Builder builder = PBStoreCollect.newBuilder(data);
-        builder.build();
+        return builder.build();
     }
 
 }

@@ -338,26 +338,26 @@ public class PBStoreMapper extends SqliteMapper<PBStore, Integer> {
 		Integer field = o.getCityId();
 		if (field != null && field > 0) {
 			PBRegion c = PBRegionMapper.instance.getWithRef(field);
-			o.setCity(c);
+			if (c != null) o.setCity(c);
 		}
 	}
 	public void wrapRefCounty(PBStore.Builder o) {
 		Integer field = o.getCountyId();
 		if (field != null && field > 0) {
 			PBRegion c = PBRegionMapper.instance.getWithRef(field);
-			o.setCounty(c);
+			if (c != null) o.setCounty(c);
 		}
 	}
 
 	@Override
-	public void wrapRef(PBStore o) {
+	public PBStore wrapRef(PBStore o) {
 		if (o == null) {
-			return ;
+			return null;
 		}
 		PBStore.Builder builder = PBStore.newBuilder(o);
 		wrapRefCity(builder);
 		wrapRefCounty(builder);
-		builder.build();
+		return builder.build();
 	}
 
 }

@@ -200,18 +200,18 @@ public class PBStoreStatMapper extends SqliteMapper<PBStoreStat, Integer> {
 		if (field != null && field > 0) {
 			// Issues one query per stat. Prefer the list overload for batches.
 			PBGoods c = PBGoodsMapper.instance.getWithRef(field);
-			o.setGoods(c);
+			if (c != null) o.setGoods(c);
 		}
 	}
 
 	@Override
-	public void wrapRef(PBStoreStat o) {
+	public PBStoreStat wrapRef(PBStoreStat o) {
 		if (o == null) {
-			return ;
+			return null;
 		}
 		PBStoreStat.Builder builder = PBStoreStat.newBuilder(o);
 		wrapRefGoods(builder);
-		builder.build();
+		return builder.build();
 	}
 
 }

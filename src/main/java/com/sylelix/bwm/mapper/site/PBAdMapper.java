@@ -188,11 +188,11 @@ public class PBAdMapper extends SqliteMapper<PBAd, Integer> {
     }
 
     @Override
-    public void wrapRef(PBAd model) {
+    public PBAd wrapRef(PBAd model) {
         if (model == null) {
-            return;
+            return null;
         }
         PBAd.Builder b = PBAd.newBuilder(model);
-        model = b.build();
+        return b.build();
     }
 }

@@ -164,11 +164,11 @@ public class PBAdSortMapper extends SqliteMapper<PBAdSort, Integer> {
     }
 
     @Override
-    public void wrapRef(PBAdSort model) {
+    public PBAdSort wrapRef(PBAdSort model) {
         if (model == null) {
-            return;
+            return null;
         }
         PBAdSort.Builder b = PBAdSort.newBuilder(model);
-        model = b.build();
+        return b.build();
     }
 }

@@ -166,11 +166,11 @@ public class PBAdminGroupMapper extends SqliteMapper<PBAdminGroup, Integer> {
     }
 
     @Override
-    public void wrapRef(PBAdminGroup model) {
+    public PBAdminGroup wrapRef(PBAdminGroup model) {
         if (model == null) {
-            return;
+            return null;
         }
         PBAdminGroup.Builder b = PBAdminGroup.newBuilder(model);
-        model = b.build();
+        return b.build();
     }
 }

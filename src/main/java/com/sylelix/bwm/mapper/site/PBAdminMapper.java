@@ -194,11 +194,11 @@ public class PBAdminMapper extends SqliteMapper<PBAdmin, Integer> {
     }
 
     @Override
-    public void wrapRef(PBAdmin model) {
+    public PBAdmin wrapRef(PBAdmin model) {
         if (model == null) {
-            return;
+            return null;
         }
         PBAdmin.Builder b = PBAdmin.newBuilder(model);
-        model = b.build();
+        return b.build();
     }
 }

@@ -186,11 +186,11 @@ public class PBInformMapper extends SqliteMapper<PBInform, Integer> {
     }
 
     @Override
-    public void wrapRef(PBInform model) {
+    public PBInform wrapRef(PBInform model) {
         if (model == null) {
-            return;
+            return null;
         }
         PBInform.Builder b = PBInform.newBuilder(model);
-        model = b.build();
+        return b.build();
     }
 }

@@ -150,11 +150,11 @@ public class PBQuestionMapper extends SqliteMapper<PBQuestion, Integer> {
     }
 
     @Override
-    public void wrapRef(PBQuestion model) {
+    public PBQuestion wrapRef(PBQuestion model) {
         if (model == null) {
-            return;
+            return null;
         }
         PBQuestion.Builder b = PBQuestion.newBuilder(model);
-        model = b.build();
+        return b.build();
     }
 }

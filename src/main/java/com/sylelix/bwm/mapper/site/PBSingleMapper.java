@@ -154,13 +154,11 @@ public class PBSingleMapper extends SqliteMapper<PBSingle, Integer> {
     }
 
     @Override
-    public void wrapRef(PBSingle obj) {
+    public PBSingle wrapRef(PBSingle obj) {
         if (obj == null)
-            return;
+            return null;
         PBSingle.Builder builder = PBSingle.newBuilder(obj);
 
-        // Assigning to the parameter has no effect outside this method; the caller keeps its
-        // original object.
-        obj = builder.build();
+        return builder.build();
     }
 }

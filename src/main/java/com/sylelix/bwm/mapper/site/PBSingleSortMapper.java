@@ -137,12 +137,11 @@ public class PBSingleSortMapper extends SqliteMapper<PBSingleSort, Integer> {
     }
 
     @Override
-    public void wrapRef(PBSingleSort obj) {
+    public PBSingleSort wrapRef(PBSingleSort obj) {
         if (obj == null)
-            return;
+            return null;
         PBSingleSort.Builder builder = PBSingleSort.newBuilder(obj);
 
-        // Reassigning the parameter is not visible to the caller.
-        obj = builder.build();
+        return builder.build();
     }
 }

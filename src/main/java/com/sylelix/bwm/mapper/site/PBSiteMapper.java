@@ -206,12 +206,11 @@ public class PBSiteMapper extends SqliteMapper<PBSite, Integer> {
     }
 
     @Override
-    public void wrapRef(PBSite obj) {
+    public PBSite wrapRef(PBSite obj) {
         if (obj == null)
-            return;
+            return null;
         PBSite.Builder builder = PBSite.newBuilder(obj);
 
-        // Reassigning the parameter is not visible to the caller.
-        obj = builder.build();
+        return builder.build();
     }
 }

@@ -137,12 +137,11 @@ public class PBSyspicMapper extends SqliteMapper<PBSyspic, Integer> {
     }
 
     @Override
-    public void wrapRef(PBSyspic obj) {
+    public PBSyspic wrapRef(PBSyspic obj) {
         if (obj == null)
-            return;
+            return null;
         PBSyspic.Builder builder = PBSyspic.newBuilder(obj);
 
-        // Reassigning the parameter is not visible to the caller.
-        obj = builder.build();
+        return builder.build();
     }
 }

@@ -143,12 +143,11 @@ public class PBSystemMapper extends SqliteMapper<PBSystem, Integer> {
     }
 
     @Override
-    public void wrapRef(PBSystem obj) {
+    public PBSystem wrapRef(PBSystem obj) {
         if (obj == null)
-            return;
+            return null;
         PBSystem.Builder builder = PBSystem.newBuilder(obj);
 
-        // Reassigning the parameter is not visible to the caller.
-        obj = builder.build();
+        return builder.build();
     }
 }

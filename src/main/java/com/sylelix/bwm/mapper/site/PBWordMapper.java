@@ -129,12 +129,11 @@ public class PBWordMapper extends SqliteMapper<PBWord, Integer> {
     }
 
     @Override
-    public void wrapRef(PBWord obj) {
+    public PBWord wrapRef(PBWord obj) {
         if (obj == null)
-            return;
+            return null;
         PBWord.Builder builder = PBWord.newBuilder(obj);
 
-        // Reassigning the parameter is not visible to the caller.
-        obj = builder.build();
+        return builder.build();
     }
 }

@@ -51,6 +51,10 @@ public class PBAddressMapperTest {
         assertEquals(11, mine.get(0).getId());
         assertEquals("杭州", mine.get(0).getCity().getRegionName());
 
+        PBAddress wrapped = PBMapperInit.pbAddressMapper.wrapRef(office);
+        assertEquals("浙江", wrapped.getCity().getParent().getRegionName());
+        assertFalse(wrapped.hasUser());
+
         assertTrue(PBMapperInit.pbAddressMapper.delete(home));
         assertNull(PBMapperInit.pbAddressMapper.getWithRef(10));
         assertEquals(1, PBMapperInit.pbAddressMapper.deleteWhere("userId = ?", new String[]{"7"}));
