@@ -150,8 +150,8 @@ public class ShopStoreIndexActivity extends BaseFragment {
         // re-run initData and fire fresh network requests.
         if (storeGuide) {
 
-            initData();
             storeGuide = false;
+            initData();
         }
     }
 

@@ -51,6 +51,7 @@ import com.sylelix.bwm.ui.common.AccountPasswdActivity;
 import com.sylelix.bwm.ui.common.RegionAreaPickerActivity;
 import com.sylelix.bwm.ui.common.RegionPickerActivity;
 import com.sylelix.bwm.ui.common.SignupActivity;
+import com.sylelix.bwm.ui.shop.adapter.ShopAreaListAdapter;
 import com.sylelix.bwm.ui.widget.TabItem;
 
 import org.junit.After;
@@ -111,8 +112,10 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s2CreatesTheStoreInfo() {
-        ShopInfoFormActivity form = open(ShopInfoFormActivity.class, setting(home()).settingStoreName);
+    public void s2CreatesTheStoreInfo() throws IOException {
+        ShopHomeActivity home = home();
+        ShopStoreIndexActivity index = tab(home, 0, ShopStoreIndexActivity.class);
+        ShopInfoFormActivity form = open(ShopInfoFormActivity.class, setting(home).settingStoreName);
         api.await(PBStoreTypesEvent.class);
         form.tvStoreName.getItemTvDetail().setText("小王水果店");
         touch(form.tvStoreType.getItemTvDetail());
@@ -126,6 +129,14 @@ public class ShopJobsTest {
         assertEquals("小王水果店", store.getStoreName());
         assertEquals("水果", store.getSellertype());
         assertEquals("01088886666", store.getStoreTelephone1());
+
+        // The guide stays until the store is complete, then gives way to the goods list.
+        assertEquals(View.VISIBLE, index.llGuide.getVisibility());
+        post("/store/save", "", PBStore.newBuilder().setCityId(1).setCountyId(11).setStoreEr("/qr.png").build());
+        post("/store/area/save", "parentId=11&added=111", null);
+        click(open(ShopInfoFormActivity.class, setting(home).settingStoreName).btnSave);
+        assertFalse(api.await(PBStoreSaveResultEvent.class).hasError());
+        assertEquals(View.VISIBLE, index.llMain.getVisibility());
     }
 
     @Test
@@ -181,6 +192,14 @@ public class ShopJobsTest {
         assertEquals("111,1111,1112", areas.store().getAreaList());
         assertTrue(hasText(row(areas.lbAreaList, "望京"), "望京西园"));
         assertTrue(hasText(row(areas.lbAreaList, "望京"), "花家地"));
+
+        // Regions that come before the store's areas are listed at once.
+        ShopAreaListAdapter early = new ShopAreaListAdapter(areas);
+        areas.lbAreaList.setAdapter(early);
+        later(100);
+        early.setRegionList(areas.pbRegionService.findLatest(11));
+        later(100);
+        assertEquals(2, areas.lbAreaList.getChildCount());
     }
 
     @Test

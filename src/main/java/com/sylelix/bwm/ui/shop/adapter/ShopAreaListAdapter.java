@@ -47,8 +47,8 @@ public class ShopAreaListAdapter extends BaseAdapter {
 		// this list once the areas arrive.
 		if (loaded) {
 			this.sortRegionList();
-			notifyDataSetChanged();
 		}
+		notifyDataSetChanged();
 	}
 
 	/**
