@@ -255,12 +255,11 @@ public class BuyerHomeIndexActivity extends BaseFragment {
         if (requestCode == 104) {
             PBRegion pbRegion = FlashBucket.instance.get("location_pick", null);
             if (pbRegion != null) {
-                toolbarTitle.setText(pbRegion.getRegionName());
-
                 // Caching the region makes saveUserLocation use it instead of starting location
                 // lookup.
                 Memcache.instance.put("currentRegion", pbRegion);
                 saveUserLocation();
+                toolbarTitle.setText(pbRegion.getRegionName());
             }
         }
     }

@@ -202,9 +202,9 @@ public class DeliverHomeIndexActivity extends BaseFragment {
         if (requestCode == 104) {
             PBRegion pbRegion = FlashBucket.instance.get("location_pick", null);
             if (pbRegion != null) {
-                toolbarTitle.setText(pbRegion.getRegionName());
                 Memcache.instance.put("currentRegion", pbRegion);
                 saveUserLocation();
+                toolbarTitle.setText(pbRegion.getRegionName());
             }
         }
     }

@@ -2,13 +2,16 @@ package com.sylelix.bwm.ui.buyer;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.location.Location;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.amap.api.location.AMapLocation;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.ixvovik.sdk.event.EventBus;
+import com.sylelix.bwm.Memcache;
 import com.sylelix.bwm.OrderStatus;
 import com.sylelix.bwm.R;
 import com.sylelix.bwm.StubApi;
@@ -98,6 +101,13 @@ public class BuyerJobsTest {
     @Test
     public void b1BrowsesTheShopsOfThePickedDistrict_asAGuest() {
         BuyerMainActivity main = start();
+        // A fix from elsewhere is kept; the picked district's name still titles the list.
+        AMapLocation fix = new AMapLocation(new Location("gps"));
+        fix.setProvince("北京市");
+        fix.setCity("北京市");
+        fix.setDistrict("朝阳区");
+        fix.setAddress("北京市朝阳区望京街1号");
+        Memcache.instance.put("currentLocation", fix);
         tap(main.findViewById(R.id.home_tabItem_store));
         View home = main.getFragment(0).getView();
         pickLocation(main, home, "西湖", 1, "西湖区");
