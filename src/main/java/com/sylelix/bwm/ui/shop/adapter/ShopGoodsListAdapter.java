@@ -114,8 +114,8 @@ public class ShopGoodsListAdapter extends BaseAdapter {
 			start = end;
 		}
 
-		// Skips the space before the two-character status word. With an end 3 past start, the span
-		// reaches one past the text, e.g. 7 to 10 against a length of 9.
+		// Skips the space before the three-character status word, so the span ends at the text's
+		// end, e.g. 7 to 10 against a length of 10.
 		start = start + 1;
 		end = start + 3;
 		color = context.getResources().getColor(R.color.status);
